@@ -1,0 +1,13 @@
+package net.mcreator.mysticmc.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * No behaviour of its own; everything comes from its Item.Properties.
+ */
+public class SouloficeItem extends Item {
+	public SouloficeItem() {
+		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE));
+	}
+}
