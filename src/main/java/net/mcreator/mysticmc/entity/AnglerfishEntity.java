@@ -1,0 +1,39 @@
+package net.mcreator.mysticmc.entity;
+
+import net.mcreator.mysticmc.init.MysticLunixModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
+import net.minecraft.world.entity.ai.goal.RandomSwimmingGoal;
+import net.minecraft.world.entity.animal.WaterAnimal;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.PlayMessages;
+
+public class AnglerfishEntity extends WaterAnimal {
+	public AnglerfishEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(MysticLunixModEntities.ANGLERFISH.get(), world);
+	}
+
+	public AnglerfishEntity(EntityType<AnglerfishEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	protected void m_8099_() {
+		super.m_8099_();
+		this.f_21345_.m_25352_(2, new RandomSwimmingGoal(this, 1, 40));
+		this.f_21345_.m_25352_(3, new RandomLookAroundGoal(this));
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(MysticLunixModEntities.ANGLERFISH.get(), SpawnPlacements.Type.IN_WATER, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, WaterAnimal::m_218282_);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return WaterAnimal.m_21552_().m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22276_, 10).m_22268_(Attributes.f_22284_, 0)
+				.m_22268_(Attributes.f_22281_, 0).m_22268_(Attributes.f_22277_, 16);
+	}
+}

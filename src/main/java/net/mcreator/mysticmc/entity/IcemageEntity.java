@@ -1,0 +1,67 @@
+package net.mcreator.mysticmc.entity;
+
+import net.mcreator.mysticmc.init.MysticLunixModEntities;
+import net.mcreator.mysticmc.init.MysticLunixModSounds;
+import net.mcreator.mysticmc.procedures.IcemageQuandLentiteMeurtProcedure;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
+import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
+import net.minecraft.world.entity.ai.goal.RangedAttackGoal;
+import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.monster.RangedAttackMob;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.PlayMessages;
+
+public class IcemageEntity extends Monster implements RangedAttackMob {
+	public IcemageEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(MysticLunixModEntities.ICEMAGE.get(), world);
+	}
+
+	public IcemageEntity(EntityType<IcemageEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	protected void m_8099_() {
+		super.m_8099_();
+		this.f_21346_.m_25352_(1, new NearestAttackableTargetGoal<>(this, Player.class, false));
+		this.f_21345_.m_25352_(1, new RangedAttackGoal(this, 1.25, 20, 10f));
+		this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1));
+		this.f_21345_.m_25352_(3, new RandomLookAroundGoal(this));
+	}
+
+	@Override
+	public SoundEvent m_7515_() {
+		return MysticLunixModSounds.SOUFLE.get();
+	}
+
+	@Override
+	public void m_6667_(DamageSource source) {
+		super.m_6667_(source);
+		IcemageQuandLentiteMeurtProcedure.execute(this.m_9236_(), this, source.m_7639_());
+	}
+
+	@Override
+	public void m_6504_(LivingEntity target, float flval) {
+		SnowprojectileEntity.shoot(this, target);
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(MysticLunixModEntities.ICEMAGE.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mob::m_217057_);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22276_, 125).m_22268_(Attributes.f_22284_, 0)
+				.m_22268_(Attributes.f_22281_, 3).m_22268_(Attributes.f_22277_, 16);
+	}
+}

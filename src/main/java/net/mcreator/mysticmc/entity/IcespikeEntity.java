@@ -1,0 +1,68 @@
+package net.mcreator.mysticmc.entity;
+
+import net.mcreator.mysticmc.init.MysticLunixModEntities;
+import net.mcreator.mysticmc.init.MysticLunixModItems;
+import net.mcreator.mysticmc.procedures.IcespikeLorsqueLeProjectileToucheUneEntiteVivanteProcedure;
+import net.mcreator.mysticmc.procedures.IcespikeTantQueLeProjectileEstEnVoleProcedure;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.EntityHitResult;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.network.PlayMessages;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class IcespikeEntity extends AbstractArrow implements ItemSupplier {
+	public static final ItemStack PROJECTILE_ITEM = new ItemStack(MysticLunixModItems.ICESPIKEITEM.get());
+
+	public IcespikeEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(MysticLunixModEntities.ICESPIKE.get(), world);
+	}
+
+	public IcespikeEntity(EntityType<? extends IcespikeEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public IcespikeEntity(EntityType<? extends IcespikeEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	public ItemStack m_7846_() {
+		return PROJECTILE_ITEM;
+	}
+
+	protected ItemStack m_7941_() {
+		return PROJECTILE_ITEM;
+	}
+
+	protected void m_5790_(EntityHitResult entityHitResult) {
+		super.m_5790_(entityHitResult);
+		IcespikeLorsqueLeProjectileToucheUneEntiteVivanteProcedure.execute(entityHitResult.m_82443_());
+	}
+
+	public void m_8119_() {
+		super.m_8119_();
+		IcespikeTantQueLeProjectileEstEnVoleProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_());
+		if (this.f_36703_)
+			this.m_146870_();
+	}
+
+	public static IcespikeEntity shoot(Level world, LivingEntity entity, RandomSource random, float power, double damage, int knockback) {
+		IcespikeEntity entityarrow = new IcespikeEntity(MysticLunixModEntities.ICESPIKE.get(), entity, world);
+		Vec3 look = entity.m_20252_(1);
+		entityarrow.m_6686_(look.f_82479_, look.f_82480_, look.f_82481_, power * 2, 0);
+		entityarrow.m_20225_(true);
+		entityarrow.m_36762_(false);
+		entityarrow.m_36781_(damage);
+		entityarrow.m_36735_(knockback);
+		world.m_7967_(entityarrow);
+		world.m_6263_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundSource.PLAYERS, 1, 1f);
+		return entityarrow;
+	}
+}

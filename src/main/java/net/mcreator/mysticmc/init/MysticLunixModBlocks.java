@@ -1,0 +1,125 @@
+package net.mcreator.mysticmc.init;
+
+import net.mcreator.mysticmc.block.AbyssalStoneSlabBlock;
+import net.mcreator.mysticmc.block.AbyssalStoneStairsBlock;
+import net.mcreator.mysticmc.block.AbyssalStoneWallBlock;
+import net.mcreator.mysticmc.block.AbyssalixporalBlock;
+import net.mcreator.mysticmc.block.AbyssalrockBlock;
+import net.mcreator.mysticmc.block.AbyssalsandBlock;
+import net.mcreator.mysticmc.block.BlueamethystclusterBlock;
+import net.mcreator.mysticmc.block.BlueamethysteblockBlock;
+import net.mcreator.mysticmc.block.ChesterBlock;
+import net.mcreator.mysticmc.block.DeepslateuraniumBlock;
+import net.mcreator.mysticmc.block.EternalknighttrophyBlock;
+import net.mcreator.mysticmc.block.IceBrickSlabBlock;
+import net.mcreator.mysticmc.block.IceBrickStairsBlock;
+import net.mcreator.mysticmc.block.IcebrickBlock;
+import net.mcreator.mysticmc.block.IceflowerBlock;
+import net.mcreator.mysticmc.block.IcemagetrophyBlock;
+import net.mcreator.mysticmc.block.IndestructibleLockBlockBlock;
+import net.mcreator.mysticmc.block.LockerBlock;
+import net.mcreator.mysticmc.block.OctoniumsummonerblockBlock;
+import net.mcreator.mysticmc.block.OldcoralBlock;
+import net.mcreator.mysticmc.block.OrosiumblockBlock;
+import net.mcreator.mysticmc.block.OrosiumdeepslateBlock;
+import net.mcreator.mysticmc.block.OrosiumoreBlock;
+import net.mcreator.mysticmc.block.SnowBrickSlabBlock;
+import net.mcreator.mysticmc.block.SnowBrickStairsBlock;
+import net.mcreator.mysticmc.block.SnowbrickBlock;
+import net.mcreator.mysticmc.block.SpiritCobbleStoneWallBlock;
+import net.mcreator.mysticmc.block.SpiritStoneWallBlock;
+import net.mcreator.mysticmc.block.SpiritStripedLogBlock;
+import net.mcreator.mysticmc.block.SpiritcobblestoneBlock;
+import net.mcreator.mysticmc.block.SpiritcobblestoneslabBlock;
+import net.mcreator.mysticmc.block.SpiritcobblestonestairsBlock;
+import net.mcreator.mysticmc.block.SpiritdirtBlock;
+import net.mcreator.mysticmc.block.SpiritdoorBlock;
+import net.mcreator.mysticmc.block.SpiritegrassBlock;
+import net.mcreator.mysticmc.block.SpiritflowerBlock;
+import net.mcreator.mysticmc.block.SpiritfoliageBlock;
+import net.mcreator.mysticmc.block.SpiritgrassBlock;
+import net.mcreator.mysticmc.block.SpiritlogBlock;
+import net.mcreator.mysticmc.block.SpiritplankBlock;
+import net.mcreator.mysticmc.block.SpiritsaplingBlock;
+import net.mcreator.mysticmc.block.SpiritstoneBlock;
+import net.mcreator.mysticmc.block.SpiritstoneslabBlock;
+import net.mcreator.mysticmc.block.SpiritstonestairBlock;
+import net.mcreator.mysticmc.block.SpirittrapdoorBlock;
+import net.mcreator.mysticmc.block.SpiritwoodslabBlock;
+import net.mcreator.mysticmc.block.SpiritwoodstairBlock;
+import net.mcreator.mysticmc.block.TheLeviathanTrophyBlock;
+import net.mcreator.mysticmc.block.ThecorruptedleviathansummonerblockBlock;
+import net.mcreator.mysticmc.block.UraniumBlock;
+import net.mcreator.mysticmc.block.UraniumblockBlock;
+import net.mcreator.mysticmc.block.renderer.IcemagetrophyTileRenderer;
+import net.minecraft.world.level.block.Block;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+
+public class MysticLunixModBlocks {
+	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, "mystic_lunix");
+	public static final RegistryObject<Block> SNOWBRICK = REGISTRY.register("snowbrick", () -> new SnowbrickBlock());
+	public static final RegistryObject<Block> ICEBRICK = REGISTRY.register("icebrick", () -> new IcebrickBlock());
+	public static final RegistryObject<Block> ICEFLOWER = REGISTRY.register("iceflower", () -> new IceflowerBlock());
+	public static final RegistryObject<Block> LOCKER = REGISTRY.register("locker", () -> new LockerBlock());
+	public static final RegistryObject<Block> OROSIUMDEEPSLATE = REGISTRY.register("orosiumdeepslate", () -> new OrosiumdeepslateBlock());
+	public static final RegistryObject<Block> OROSIUMORE = REGISTRY.register("orosiumore", () -> new OrosiumoreBlock());
+	public static final RegistryObject<Block> URANIUM = REGISTRY.register("uranium", () -> new UraniumBlock());
+	public static final RegistryObject<Block> DEEPSLATEURANIUM = REGISTRY.register("deepslateuranium", () -> new DeepslateuraniumBlock());
+	public static final RegistryObject<Block> BLUEAMETHYSTEBLOCK = REGISTRY.register("blueamethysteblock", () -> new BlueamethysteblockBlock());
+	public static final RegistryObject<Block> OROSIUMBLOCK = REGISTRY.register("orosiumblock", () -> new OrosiumblockBlock());
+	public static final RegistryObject<Block> URANIUMBLOCK = REGISTRY.register("uraniumblock", () -> new UraniumblockBlock());
+	public static final RegistryObject<Block> CHESTER = REGISTRY.register("chester", () -> new ChesterBlock());
+	public static final RegistryObject<Block> SPIRITDIRT = REGISTRY.register("spiritdirt", () -> new SpiritdirtBlock());
+	public static final RegistryObject<Block> SPIRITLOG = REGISTRY.register("spiritlog", () -> new SpiritlogBlock());
+	public static final RegistryObject<Block> SPIRITGRASS = REGISTRY.register("spiritgrass", () -> new SpiritgrassBlock());
+	public static final RegistryObject<Block> SPIRITFOLIAGE = REGISTRY.register("spiritfoliage", () -> new SpiritfoliageBlock());
+	public static final RegistryObject<Block> SPIRITSTONE = REGISTRY.register("spiritstone", () -> new SpiritstoneBlock());
+	public static final RegistryObject<Block> SPIRITCOBBLESTONE = REGISTRY.register("spiritcobblestone", () -> new SpiritcobblestoneBlock());
+	public static final RegistryObject<Block> SPIRITFLOWER = REGISTRY.register("spiritflower", () -> new SpiritflowerBlock());
+	public static final RegistryObject<Block> SPIRITPLANK = REGISTRY.register("spiritplank", () -> new SpiritplankBlock());
+	public static final RegistryObject<Block> SPIRITDOOR = REGISTRY.register("spiritdoor", () -> new SpiritdoorBlock());
+	public static final RegistryObject<Block> SPIRITTRAPDOOR = REGISTRY.register("spirittrapdoor", () -> new SpirittrapdoorBlock());
+	public static final RegistryObject<Block> SPIRITEGRASS = REGISTRY.register("spiritegrass", () -> new SpiritegrassBlock());
+	public static final RegistryObject<Block> SPIRITSAPLING = REGISTRY.register("spiritsapling", () -> new SpiritsaplingBlock());
+	public static final RegistryObject<Block> ETERNALKNIGHTTROPHY = REGISTRY.register("eternalknighttrophy", () -> new EternalknighttrophyBlock());
+	public static final RegistryObject<Block> SPIRITWOODSLAB = REGISTRY.register("spiritwoodslab", () -> new SpiritwoodslabBlock());
+	public static final RegistryObject<Block> SPIRITSTONESLAB = REGISTRY.register("spiritstoneslab", () -> new SpiritstoneslabBlock());
+	public static final RegistryObject<Block> SPIRITCOBBLESTONESLAB = REGISTRY.register("spiritcobblestoneslab", () -> new SpiritcobblestoneslabBlock());
+	public static final RegistryObject<Block> SPIRITWOODSTAIR = REGISTRY.register("spiritwoodstair", () -> new SpiritwoodstairBlock());
+	public static final RegistryObject<Block> SPIRITSTONESTAIR = REGISTRY.register("spiritstonestair", () -> new SpiritstonestairBlock());
+	public static final RegistryObject<Block> SPIRITCOBBLESTONESTAIRS = REGISTRY.register("spiritcobblestonestairs", () -> new SpiritcobblestonestairsBlock());
+	public static final RegistryObject<Block> ABYSSALROCK = REGISTRY.register("abyssalrock", () -> new AbyssalrockBlock());
+	public static final RegistryObject<Block> ABYSSALSAND = REGISTRY.register("abyssalsand", () -> new AbyssalsandBlock());
+	public static final RegistryObject<Block> ABYSSALIXPORAL = REGISTRY.register("abyssalixporal", () -> new AbyssalixporalBlock());
+	public static final RegistryObject<Block> OLDCORAL = REGISTRY.register("oldcoral", () -> new OldcoralBlock());
+	public static final RegistryObject<Block> BLUEAMETHYSTCLUSTER = REGISTRY.register("blueamethystcluster", () -> new BlueamethystclusterBlock());
+	public static final RegistryObject<Block> THECORRUPTEDLEVIATHANSUMMONERBLOCK = REGISTRY.register("thecorruptedleviathansummonerblock", () -> new ThecorruptedleviathansummonerblockBlock());
+	public static final RegistryObject<Block> OCTONIUMSUMMONERBLOCK = REGISTRY.register("octoniumsummonerblock", () -> new OctoniumsummonerblockBlock());
+	public static final RegistryObject<Block> ICEMAGETROPHY = REGISTRY.register("icemagetrophy", () -> new IcemagetrophyBlock());
+	public static final RegistryObject<Block> INDESTRUCTIBLE_LOCK_BLOCK = REGISTRY.register("indestructible_lock_block", () -> new IndestructibleLockBlockBlock());
+	public static final RegistryObject<Block> SPIRIT_STRIPED_LOG = REGISTRY.register("spirit_striped_log", () -> new SpiritStripedLogBlock());
+	public static final RegistryObject<Block> SNOW_BRICK_STAIRS = REGISTRY.register("snow_brick_stairs", () -> new SnowBrickStairsBlock());
+	public static final RegistryObject<Block> SNOW_BRICK_SLAB = REGISTRY.register("snow_brick_slab", () -> new SnowBrickSlabBlock());
+	public static final RegistryObject<Block> ICE_BRICK_STAIRS = REGISTRY.register("ice_brick_stairs", () -> new IceBrickStairsBlock());
+	public static final RegistryObject<Block> ICE_BRICK_SLAB = REGISTRY.register("ice_brick_slab", () -> new IceBrickSlabBlock());
+	public static final RegistryObject<Block> THE_LEVIATHAN_TROPHY = REGISTRY.register("the_leviathan_trophy", () -> new TheLeviathanTrophyBlock());
+	public static final RegistryObject<Block> ABYSSAL_STONE_STAIRS = REGISTRY.register("abyssal_stone_stairs", () -> new AbyssalStoneStairsBlock());
+	public static final RegistryObject<Block> ABYSSAL_STONE_SLAB = REGISTRY.register("abyssal_stone_slab", () -> new AbyssalStoneSlabBlock());
+	public static final RegistryObject<Block> ABYSSAL_STONE_WALL = REGISTRY.register("abyssal_stone_wall", () -> new AbyssalStoneWallBlock());
+	public static final RegistryObject<Block> SPIRIT_STONE_WALL = REGISTRY.register("spirit_stone_wall", () -> new SpiritStoneWallBlock());
+	public static final RegistryObject<Block> SPIRIT_COBBLE_STONE_WALL = REGISTRY.register("spirit_cobble_stone_wall", () -> new SpiritCobbleStoneWallBlock());
+
+	@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+	public static class ClientSideHandler {
+		@SubscribeEvent
+		public static void registerBlockEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
+			event.registerBlockEntityRenderer(MysticLunixModBlockEntities.ICEMAGETROPHY.get(), context -> new IcemagetrophyTileRenderer());
+		}
+	}
+}

@@ -1,0 +1,26 @@
+package net.mcreator.mysticmc.item;
+
+import net.mcreator.mysticmc.entity.ThrowableJellyProjectilEntity;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+
+public class ThrowableJellyItem extends Item {
+	public ThrowableJellyItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		ItemStack stack = entity.m_21120_(hand);
+		if (!world.m_5776_()) {
+			ThrowableJellyProjectilEntity.shoot(world, entity, world.m_213780_(), 1f, 5, 5);
+			if (!entity.m_150110_().f_35937_)
+				stack.m_41774_(1);
+		}
+		return InteractionResultHolder.m_19092_(stack, world.m_5776_());
+	}
+}

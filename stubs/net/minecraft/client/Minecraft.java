@@ -1,0 +1,45 @@
+// Stand-in for Minecraft's Minecraft (not served here): the client's player, level, connection, window and shown screen.
+package net.minecraft.client;
+
+import com.mojang.blaze3d.platform.Window;
+import net.minecraft.client.gui.Font;
+import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.multiplayer.ClientPacketListener;
+import net.minecraft.client.player.LocalPlayer;
+
+public class Minecraft {
+	private static Minecraft instance;
+	public final ClientLevel f_91073_;
+	public final LocalPlayer f_91074_;
+	public final Font f_91062_ = new Font();
+	public Screen f_91080_;
+	private final Window window = new Window(854, 480);
+	private final ClientPacketListener connection = new ClientPacketListener();
+
+	public Minecraft(ClientLevel level, LocalPlayer player) {
+		this.f_91073_ = level;
+		this.f_91074_ = player;
+		instance = this;
+	}
+
+	public static Minecraft m_91087_() {
+		return instance;
+	}
+
+	public void m_91152_(Screen screen) {
+		if (f_91080_ != null)
+			f_91080_.m_7861_();
+		f_91080_ = screen;
+		if (screen != null)
+			screen.m_6575_(this, window.m_85445_(), window.m_85446_());
+	}
+
+	public Window m_91268_() {
+		return window;
+	}
+
+	public ClientPacketListener m_91403_() {
+		return connection;
+	}
+}

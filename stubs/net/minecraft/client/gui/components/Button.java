@@ -1,0 +1,61 @@
+// Stand-in for Minecraft's Button (not served here): its message, bounds and action, run when pressed.
+package net.minecraft.client.gui.components;
+
+import net.minecraft.network.chat.Component;
+
+public class Button {
+	private final Component message;
+	private final OnPress onPress;
+	private int x, y, width = 150, height = 20;
+
+	private Button(Component message, OnPress onPress) {
+		this.message = message;
+		this.onPress = onPress;
+	}
+
+	public static Builder m_253074_(Component message, OnPress onPress) {
+		return new Builder(new Button(message, onPress));
+	}
+
+	public void m_5691_() {
+		onPress.onPress(this);
+	}
+
+	public Component m_6035_() {
+		return message;
+	}
+
+	public int m_252754_() {
+		return x;
+	}
+
+	public int m_252907_() {
+		return y;
+	}
+
+	public int m_5711_() {
+		return width;
+	}
+
+	public int m_93694_() {
+		return height;
+	}
+
+	public interface OnPress {
+		void onPress(Button button);
+	}
+
+	public record Builder(Button button) {
+		public Builder m_252987_(int x, int y, int width, int height) {
+			button.x = x;
+			button.y = y;
+			button.width = width;
+			button.height = height;
+			return this;
+		}
+
+		public Button m_253136_() {
+			return button;
+		}
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's PlayerInfo (not served here): a player's entry on the client, with its game mode.
+package net.minecraft.client.multiplayer;
+
+import net.minecraft.world.level.GameType;
+
+public class PlayerInfo {
+	public GameType gameMode = GameType.SURVIVAL;
+
+	public GameType m_105325_() {
+		return gameMode;
+	}
+}

@@ -1,0 +1,16 @@
+// Stand-in for Minecraft's Commands (not served here): records each command run, with its source.
+package net.minecraft.commands;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class Commands {
+	public record Run(CommandSourceStack source, String command) {
+	}
+
+	public final List<Run> run = new ArrayList<>();
+
+	public void m_230957_(CommandSourceStack source, String command) {
+		run.add(new Run(source, command));
+	}
+}

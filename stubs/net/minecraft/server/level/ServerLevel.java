@@ -1,0 +1,49 @@
+// Stand-in for Minecraft's ServerLevel (not served here): a server level of one dimension; spawning a mob finalizes it.
+package net.minecraft.server.level;
+
+import net.minecraft.core.particles.ParticleOptions;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.DifficultyInstance;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.ServerLevelAccessor;
+
+public class ServerLevel extends Level implements ServerLevelAccessor {
+	private final MinecraftServer server;
+
+	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) {
+		super(dimension, false);
+		this.server = server;
+	}
+
+	@Override
+	public MinecraftServer m_7654_() {
+		return server;
+	}
+
+	@Override
+	public ServerLevel m_6018_() {
+		return this;
+	}
+
+	@Override
+	public boolean m_7967_(Entity entity) {
+		return addFreshEntity(entity, MobSpawnType.MOB_SUMMONED);
+	}
+
+	public boolean addFreshEntity(Entity entity, MobSpawnType reason) {
+		super.m_7967_(entity);
+		if (entity instanceof Mob mob && !(entity instanceof ServerPlayer))
+			mob.m_6518_(this, new DifficultyInstance(), reason, null, null);
+		return true;
+	}
+
+	public int m_8767_(ParticleOptions particle, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
+		for (int i = 0; i < count; i++)
+			m_7106_(particle, x, y, z, dx, dy, dz);
+		return count;
+	}
+}

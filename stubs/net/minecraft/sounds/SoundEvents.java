@@ -1,0 +1,18 @@
+// Stand-in for Minecraft's SoundEvents (not served here): the vanilla sound ids the mod names, registered under minecraft:.
+package net.minecraft.sounds;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class SoundEvents {
+	static {
+		for (String id : new String[]{"ambient.underwater.enter", "block.bamboo.break", "block.anvil.place", "block.amethyst_block.place", "block.beacon.power_select",
+				"item.crossbow.loading_middle", "entity.arrow.shoot", "item.bucket.empty_fish"}) {
+			ResourceLocation rl = new ResourceLocation(id);
+			ForgeRegistries.SOUND_EVENTS.register(rl, SoundEvent.m_262824_(rl));
+		}
+	}
+
+	public static void bootstrap() {
+	}
+}

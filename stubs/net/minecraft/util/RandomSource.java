@@ -1,0 +1,28 @@
+// Stand-in for Minecraft's RandomSource (not served here): a java.util.Random.
+package net.minecraft.util;
+
+import java.util.Random;
+
+public class RandomSource {
+	private final Random random;
+
+	private RandomSource(long seed) {
+		random = new Random(seed);
+	}
+
+	public static RandomSource m_216327_() {
+		return new RandomSource(System.nanoTime());
+	}
+
+	public float m_188501_() {
+		return random.nextFloat();
+	}
+
+	public double m_188500_() {
+		return random.nextDouble();
+	}
+
+	public int m_188503_(int bound) {
+		return random.nextInt(bound);
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's DifficultyInstance (not served here).
+package net.minecraft.world;
+
+public class DifficultyInstance {
+}

@@ -1,0 +1,36 @@
+// Stand-in for Minecraft's DamageSource (not served here): a damage type with its direct and causing entities.
+package net.minecraft.world.damagesource;
+
+import net.minecraft.core.Holder;
+import net.minecraft.world.entity.Entity;
+
+public class DamageSource {
+	private final Holder<DamageType> type;
+	private final Entity direct, causing;
+
+	public DamageSource(Holder<DamageType> type, Entity direct, Entity causing) {
+		this.type = type;
+		this.direct = direct;
+		this.causing = causing;
+	}
+
+	public DamageSource(Holder<DamageType> type, Entity entity) {
+		this(type, entity, entity);
+	}
+
+	public DamageSource(Holder<DamageType> type) {
+		this(type, null, null);
+	}
+
+	public Entity m_7639_() {
+		return causing;
+	}
+
+	public Entity m_7640_() {
+		return direct;
+	}
+
+	public DamageType m_269415_() {
+		return type.m_203334_();
+	}
+}

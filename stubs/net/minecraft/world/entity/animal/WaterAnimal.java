@@ -1,0 +1,26 @@
+// Stand-in for Minecraft's WaterAnimal (not served here): a mob that breathes and spawns in water.
+package net.minecraft.world.entity.animal;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.material.Fluids;
+
+public abstract class WaterAnimal extends PathfinderMob {
+	protected WaterAnimal(EntityType<? extends WaterAnimal> type, Level level) {
+		super(type, level);
+	}
+
+	@Override
+	public boolean m_6040_() {
+		return true;
+	}
+
+	public static boolean m_218282_(EntityType<? extends WaterAnimal> type, LevelAccessor world, MobSpawnType reason, BlockPos pos, RandomSource random) {
+		return world.m_6425_(pos).m_76152_() == Fluids.f_76193_;
+	}
+}

@@ -1,0 +1,24 @@
+// Stand-in for Minecraft's FoodData (not served here): food level and saturation.
+package net.minecraft.world.food;
+
+public class FoodData {
+	private int foodLevel = 20;
+	private float saturation = 5;
+
+	public void m_38707_(int food, float saturationMod) {
+		foodLevel = Math.min(food + foodLevel, 20);
+		saturation = Math.min(saturation + food * saturationMod * 2, foodLevel);
+	}
+
+	public int m_38702_() {
+		return foodLevel;
+	}
+
+	public void m_38705_(int foodLevel) {
+		this.foodLevel = foodLevel;
+	}
+
+	public float m_38722_() {
+		return saturation;
+	}
+}

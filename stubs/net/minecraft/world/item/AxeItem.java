@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's AxeItem (not served here): a tiered tool keeping its attack values.
+package net.minecraft.world.item;
+
+public class AxeItem extends TieredItem {
+	public final float attackDamage, attackSpeed;
+
+	public AxeItem(Tier tier, float attackDamage, float attackSpeed, Properties properties) {
+		super(tier, properties);
+		this.attackDamage = attackDamage + tier.m_6631_();
+		this.attackSpeed = attackSpeed;
+	}
+}

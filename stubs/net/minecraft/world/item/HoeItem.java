@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's HoeItem (not served here): a tiered tool keeping its attack values.
+package net.minecraft.world.item;
+
+public class HoeItem extends TieredItem {
+	public final float attackDamage, attackSpeed;
+
+	public HoeItem(Tier tier, int attackDamage, float attackSpeed, Properties properties) {
+		super(tier, properties);
+		this.attackDamage = attackDamage + tier.m_6631_();
+		this.attackSpeed = attackSpeed;
+	}
+}

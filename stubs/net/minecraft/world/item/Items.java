@@ -1,0 +1,23 @@
+// Stand-in for Minecraft's Items (not served here): the vanilla items the mod names, registered under minecraft:.
+package net.minecraft.world.item;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class Items {
+	public static final Item f_41852_ = reg("air", new BlockItem(Blocks.f_50016_, new Item.Properties()));
+	public static final Item f_42415_ = reg("diamond", new Item(new Item.Properties()));
+	public static final Item f_42616_ = reg("emerald", new Item(new Item.Properties()));
+	public static final Item f_151049_ = reg("amethyst_shard", new Item(new Item.Properties()));
+	public static final Item f_42418_ = reg("netherite_ingot", new Item(new Item.Properties()));
+	public static final Item f_42452_ = reg("snowball", new Item(new Item.Properties().m_41487_(16)));
+	public static final Item f_42532_ = reg("ink_sac", new Item(new Item.Properties()));
+	public static final Item f_42447_ = reg("water_bucket", new Item(new Item.Properties().m_41487_(1)));
+	public static final Item f_42446_ = reg("bucket", new Item(new Item.Properties().m_41487_(16)));
+
+	private static Item reg(String id, Item item) {
+		ForgeRegistries.ITEMS.register(new ResourceLocation(id), item);
+		return item;
+	}
+}

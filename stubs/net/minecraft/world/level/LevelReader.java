@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's LevelReader (not served here).
+package net.minecraft.world.level;
+
+import net.minecraft.core.BlockPos;
+
+public interface LevelReader extends BlockGetter {
+	boolean m_5776_();
+
+	default boolean m_46805_(BlockPos pos) {
+		return true;
+	}
+}

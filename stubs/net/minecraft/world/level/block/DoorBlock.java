@@ -1,0 +1,17 @@
+// Stand-in for Minecraft's DoorBlock (not served here): a door of a block set.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class DoorBlock extends Block {
+	private final BlockSetType type;
+
+	public DoorBlock(Properties properties, BlockSetType type) {
+		super(properties);
+		this.type = type;
+	}
+
+	public BlockSetType m_278614_() {
+		return type;
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's FlowerBlock (not served here): a plant block; keeps nothing of its stew effect.
+package net.minecraft.world.level.block;
+
+import java.util.function.Supplier;
+import net.minecraft.world.effect.MobEffect;
+
+public class FlowerBlock extends Block {
+	public FlowerBlock(Supplier<MobEffect> effect, int duration, Properties properties) {
+		super(properties);
+	}
+}

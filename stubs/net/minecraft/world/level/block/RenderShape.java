@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's RenderShape (not served here).
+package net.minecraft.world.level.block;
+
+public enum RenderShape {
+	INVISIBLE, ENTITYBLOCK_ANIMATED, MODEL
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's NoteBlockInstrument (not served here).
+package net.minecraft.world.level.block.state.properties;
+
+public enum NoteBlockInstrument {
+	HARP, BASEDRUM, SNARE, HAT, BASS
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's Fluids (not served here).
+package net.minecraft.world.level.material;
+
+public class Fluids {
+	public static final Fluid f_76191_ = new Fluid("empty", 0);
+	public static final Fluid f_76193_ = new Fluid("water", 5);
+}

@@ -1,0 +1,40 @@
+// Stand-in for GeckoLib's GeoArmorRenderer (not served here): its model and what it was last prepared for.
+package software.bernie.geckolib.renderer;
+
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import software.bernie.geckolib.animatable.GeoItem;
+import software.bernie.geckolib.model.GeoModel;
+
+public class GeoArmorRenderer<T extends Item & GeoItem> extends HumanoidModel implements GeoRenderer<T> {
+	protected final GeoModel<T> model;
+	public T animatable;
+	public Entity currentEntity;
+	public ItemStack currentStack;
+	public EquipmentSlot currentSlot;
+	public HumanoidModel<?> baseModel;
+
+	public GeoArmorRenderer(GeoModel<T> model) {
+		super(new ModelPart(List.of(), Map.of()));
+		this.model = model;
+	}
+
+	public GeoModel<T> getGeoModel() {
+		return model;
+	}
+
+	public void prepForRender(Entity entity, ItemStack stack, EquipmentSlot slot, HumanoidModel<?> baseModel) {
+		this.currentEntity = entity;
+		this.currentStack = stack;
+		this.currentSlot = slot;
+		this.baseModel = baseModel;
+		this.animatable = (T) stack.m_41720_();
+	}
+}
