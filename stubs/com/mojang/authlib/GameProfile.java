@@ -1,4 +1,4 @@
-// Stand-in for Mojang's GameProfile (not served here): a player's id and name.
+// Stand-in for Mojang's GameProfile.
 package com.mojang.authlib;
 
 import java.util.UUID;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's KeyMapping (not served here): its name, down state and clicks.
+// Stand-in for Minecraft's KeyMapping.
 package net.minecraft.client;
 
 public class KeyMapping {

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft's Commands (not served here): records each command run, with its source.
+// Stand-in for Minecraft's Commands.
 package net.minecraft.commands;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 public class Commands {
 	public record Run(CommandSourceStack source, String command) {

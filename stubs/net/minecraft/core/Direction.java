@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Direction (not served here): the six directions with their turns.
+// Stand-in for Minecraft's Direction.
 package net.minecraft.core;
 
 public enum Direction {

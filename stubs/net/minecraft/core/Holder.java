@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Holder (not served here): a value under its key.
+// Stand-in for Minecraft's Holder.
 package net.minecraft.core;
 
 import net.minecraft.resources.ResourceKey;

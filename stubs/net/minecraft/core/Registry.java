@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Registry (not served here): hands out holders by key.
+// Stand-in for Minecraft's Registry.
 package net.minecraft.core;
 
 import net.minecraft.resources.ResourceKey;

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft's RegistryAccess (not served here): data registries built on demand; damage types by key.
+// Stand-in for Minecraft's RegistryAccess.
 package net.minecraft.core;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 import java.util.function.Function;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CompoundTag (not served here): passed along, never read.
+// Stand-in for Minecraft's CompoundTag.
 package net.minecraft.nbt;
 
 public class CompoundTag {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's FriendlyByteBuf (not served here): a netty buffer with block positions.
+// Stand-in for Minecraft's FriendlyByteBuf.
 package net.minecraft.network;
 
 import io.netty.buffer.ByteBuf;

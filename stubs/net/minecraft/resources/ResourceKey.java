@@ -1,8 +1,7 @@
-// Stand-in for Minecraft's ResourceKey (not served here): interned keys, so == compares them.
+// Stand-in for Minecraft's ResourceKey.
 package net.minecraft.resources;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 import net.minecraft.core.Registry;
 
 public class ResourceKey<T> {

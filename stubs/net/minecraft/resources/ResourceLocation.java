@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ResourceLocation (not served here): a namespace and a path.
+// Stand-in for Minecraft's ResourceLocation.
 package net.minecraft.resources;
 
 public class ResourceLocation implements Comparable<ResourceLocation> {

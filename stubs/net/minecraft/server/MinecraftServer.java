@@ -1,8 +1,7 @@
-// Stand-in for Minecraft's MinecraftServer (not served here): levels by dimension key and commands; a tick posts the server tick events around the levels' ticks.
+// Stand-in for Minecraft's MinecraftServer.
 package net.minecraft.server;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 import net.minecraft.commands.Commands;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;

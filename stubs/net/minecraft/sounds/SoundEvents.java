@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SoundEvents (not served here): the vanilla sound ids the mod names, registered under minecraft:.
+// Stand-in for Minecraft's SoundEvents.
 package net.minecraft.sounds;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DifficultyInstance (not served here).
+// Stand-in for Minecraft's DifficultyInstance.
 package net.minecraft.world;
 
 public class DifficultyInstance {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SimpleContainer (not served here): a fixed list of stacks.
+// Stand-in for Minecraft's SimpleContainer.
 package net.minecraft.world;
 
 import java.util.Arrays;

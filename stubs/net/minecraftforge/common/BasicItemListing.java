@@ -1,4 +1,4 @@
-// Stand-in for Forge's BasicItemListing (not served here): one or two prices, the item sold, uses, experience and price multiplier.
+// Stand-in for Forge's BasicItemListing.
 package net.minecraftforge.common;
 
 import net.minecraft.world.entity.npc.VillagerTrades;

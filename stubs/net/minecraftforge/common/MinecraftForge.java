@@ -1,8 +1,7 @@
-// Stand-in for Forge's MinecraftForge (not served here): the game event bus.
+// Stand-in for Forge's MinecraftForge.
 package net.minecraftforge.common;
 
-import net.minecraftforge.eventbus.api.BusBuilder;
-import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.eventbus.api.*;
 
 public class MinecraftForge {
 	public static final IEventBus EVENT_BUS = new BusBuilder();

@@ -1,4 +1,4 @@
-// Stand-in for Forge's TickEvent (not served here): server and client tick events with their phase.
+// Stand-in for Forge's TickEvent.
 package net.minecraftforge.event;
 
 import net.minecraftforge.eventbus.api.Event;

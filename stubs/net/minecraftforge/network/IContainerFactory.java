@@ -1,4 +1,4 @@
-// Stand-in for Forge's IContainerFactory (not served here): a menu made with extra data.
+// Stand-in for Forge's IContainerFactory.
 package net.minecraftforge.network;
 
 import net.minecraft.network.FriendlyByteBuf;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's NetworkEvent (not served here): the handler context with its sender.
+// Stand-in for Forge's NetworkEvent.
 package net.minecraftforge.network;
 
 import net.minecraft.server.level.ServerPlayer;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's PlayMessages (not served here): the spawn message type named by client entity factories.
+// Stand-in for Forge's PlayMessages.
 package net.minecraftforge.network;
 
 public class PlayMessages {

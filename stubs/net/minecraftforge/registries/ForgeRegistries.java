@@ -1,4 +1,4 @@
-// Stand-in for Forge's ForgeRegistries (not served here): the registries the mod fills and reads.
+// Stand-in for Forge's ForgeRegistries.
 package net.minecraftforge.registries;
 
 import net.minecraft.core.particles.ParticleType;

@@ -1,13 +1,9 @@
-// Stand-in for Forge's ForgeRegistry (not served here): entries in registration order; a second entry under one name is refused.
+// Stand-in for Forge's ForgeRegistry.
 package net.minecraftforge.registries;
 
-import java.util.Collection;
-import java.util.HashMap;
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	static final Map<ResourceKey<?>, ForgeRegistry<?>> BY_KEY = new LinkedHashMap<>();

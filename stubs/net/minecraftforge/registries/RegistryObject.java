@@ -1,4 +1,4 @@
-// Stand-in for Forge's RegistryObject (not served here): a handle filled by its registry event; get() fails before.
+// Stand-in for Forge's RegistryObject.
 package net.minecraftforge.registries;
 
 import java.util.function.Supplier;

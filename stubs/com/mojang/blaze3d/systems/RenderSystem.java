@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RenderSystem (not served here): no-op state calls.
+// Stand-in for Minecraft's RenderSystem.
 package com.mojang.blaze3d.systems;
 
 public class RenderSystem {
@@ -12,14 +12,5 @@ public class RenderSystem {
 	}
 
 	public static void defaultBlendFunc() {
-	}
-
-	public static void enableDepthTest() {
-	}
-
-	public static void disableDepthTest() {
-	}
-
-	public static void depthMask(boolean on) {
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Font (not served here): nothing.
+// Stand-in for Minecraft's Font.
 package net.minecraft.client.gui;
 
 public class Font {

@@ -1,11 +1,10 @@
-// Stand-in for Minecraft's GuiGraphics (not served here): records each texture blit and each string drawn.
+// Stand-in for Minecraft's GuiGraphics.
 package net.minecraft.client.gui;
 
-import java.util.ArrayList;
-import java.util.List;
-
+import java.util.*;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
+
 
 public class GuiGraphics {
 	public record Blit(ResourceLocation texture, int x, int y, int width, int height) {

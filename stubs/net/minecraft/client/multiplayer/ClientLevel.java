@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ClientLevel (not served here): the client's copy of a level.
+// Stand-in for Minecraft's ClientLevel.
 package net.minecraft.client.multiplayer;
 
 import net.minecraft.resources.ResourceKey;

@@ -1,9 +1,7 @@
-// Stand-in for Minecraft's ClientPacketListener (not served here): the client's player entries by profile id.
+// Stand-in for Minecraft's ClientPacketListener.
 package net.minecraft.client.multiplayer;
 
-import java.util.HashMap;
-import java.util.Map;
-import java.util.UUID;
+import java.util.*;
 
 public class ClientPacketListener {
 	public final Map<UUID, PlayerInfo> players = new HashMap<>();

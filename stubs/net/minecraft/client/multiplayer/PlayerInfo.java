@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PlayerInfo (not served here): a player's entry on the client, with its game mode.
+// Stand-in for Minecraft's PlayerInfo.
 package net.minecraft.client.multiplayer;
 
 import net.minecraft.world.level.GameType;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ParticleEngine (not served here): sprite-set registration.
+// Stand-in for Minecraft's ParticleEngine.
 package net.minecraft.client.particle;
 
 import net.minecraft.core.particles.ParticleOptions;

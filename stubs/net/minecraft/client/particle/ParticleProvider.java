@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ParticleProvider (not served here): makes a particle for its options.
+// Stand-in for Minecraft's ParticleProvider.
 package net.minecraft.client.particle;
 
 import net.minecraft.client.multiplayer.ClientLevel;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LocalPlayer (not served here): the client's player; closing a menu closes the screen.
+// Stand-in for Minecraft's LocalPlayer.
 package net.minecraft.client.player;
 
 import com.mojang.authlib.GameProfile;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ParticleTypes (not served here): the vanilla particles the mod names.
+// Stand-in for Minecraft's ParticleTypes.
 package net.minecraft.core.particles;
 
 import net.minecraft.resources.ResourceLocation;

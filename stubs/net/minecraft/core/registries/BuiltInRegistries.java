@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BuiltInRegistries (not served here): the creative tab registry.
+// Stand-in for Minecraft's BuiltInRegistries.
 package net.minecraft.core.registries;
 
 import net.minecraft.world.item.CreativeModeTab;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Component (not served here): literal or translatable text; keys resolve from assets/*/lang/en_us.json.
+// Stand-in for Minecraft's Component.
 package net.minecraft.network.chat;
 
 import com.google.gson.Gson;
@@ -6,9 +6,7 @@ import com.google.gson.reflect.TypeToken;
 import java.io.InputStreamReader;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
-import java.util.Collections;
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 import net.minecraftforge.standin.Host;
 
 public class Component {

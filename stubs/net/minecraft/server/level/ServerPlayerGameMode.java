@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ServerPlayerGameMode (not served here): the server player's game mode.
+// Stand-in for Minecraft's ServerPlayerGameMode.
 package net.minecraft.server.level;
 
 import net.minecraft.world.level.GameType;

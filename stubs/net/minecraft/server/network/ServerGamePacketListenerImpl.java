@@ -1,8 +1,7 @@
-// Stand-in for Minecraft's ServerGamePacketListenerImpl (not served here): records every packet sent to the player.
+// Stand-in for Minecraft's ServerGamePacketListenerImpl.
 package net.minecraft.server.network;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 import net.minecraft.network.protocol.Packet;
 
 public class ServerGamePacketListenerImpl {

@@ -1,9 +1,8 @@
-// Stand-in for Minecraft's DamageTypes (not served here): the damage type keys the mod and the stand-in use.
+// Stand-in for Minecraft's DamageTypes.
 package net.minecraft.world.damagesource;
 
 import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public class DamageTypes {
 	public static final ResourceKey<DamageType> f_268752_ = key("dry_out");

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MobEffect (not served here): category and colour; ticks only where m_6584_ says so.
+// Stand-in for Minecraft's MobEffect.
 package net.minecraft.world.effect;
 
 import net.minecraft.world.entity.LivingEntity;

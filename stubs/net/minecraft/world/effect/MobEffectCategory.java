@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MobEffectCategory (not served here).
+// Stand-in for Minecraft's MobEffectCategory.
 package net.minecraft.world.effect;
 
 public enum MobEffectCategory {

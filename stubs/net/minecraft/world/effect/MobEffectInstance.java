@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MobEffectInstance (not served here): an effect with its remaining ticks.
+// Stand-in for Minecraft's MobEffectInstance.
 package net.minecraft.world.effect;
 
 public class MobEffectInstance {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityType (not served here): a factory with category and size; spawns its entity.
+// Stand-in for Minecraft's EntityType.
 package net.minecraft.world.entity;
 
 import java.util.function.BiFunction;

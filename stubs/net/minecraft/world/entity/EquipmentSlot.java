@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EquipmentSlot (not served here): hand and armor slots with their indexes.
+// Stand-in for Minecraft's EquipmentSlot.
 package net.minecraft.world.entity;
 
 public enum EquipmentSlot {

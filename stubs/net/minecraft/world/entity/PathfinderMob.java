@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PathfinderMob (not served here).
+// Stand-in for Minecraft's PathfinderMob.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.level.Level;

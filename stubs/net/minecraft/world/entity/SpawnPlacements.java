@@ -1,13 +1,12 @@
-// Stand-in for Minecraft's SpawnPlacements (not served here): records each type's placement, heightmap and spawn rule.
+// Stand-in for Minecraft's SpawnPlacements.
 package net.minecraft.world.entity;
 
-import java.util.HashMap;
-import java.util.Map;
-
+import java.util.*;
 import net.minecraft.core.BlockPos;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraft.world.level.levelgen.Heightmap;
+
 
 public class SpawnPlacements {
 	public static final Map<EntityType<?>, Data> f_21750_ = new HashMap<>();

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's FoodData (not served here): food level and saturation.
+// Stand-in for Minecraft's FoodData.
 package net.minecraft.world.food;
 
 public class FoodData {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's FoodProperties (not served here): nutrition and saturation.
+// Stand-in for Minecraft's FoodProperties.
 package net.minecraft.world.food;
 
 public class FoodProperties {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AbstractContainerMenu (not served here): a menu type and window id.
+// Stand-in for Minecraft's AbstractContainerMenu.
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.entity.player.Player;

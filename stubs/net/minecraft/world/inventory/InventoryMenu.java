@@ -1,8 +1,7 @@
-// Stand-in for Minecraft's InventoryMenu (not served here): the player's own menu with its crafting grid.
+// Stand-in for Minecraft's InventoryMenu.
 package net.minecraft.world.inventory;
 
-import net.minecraft.world.Container;
-import net.minecraft.world.SimpleContainer;
+import net.minecraft.world.*;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MenuType (not served here): builds its menu from a window id, the inventory and the extra data.
+// Stand-in for Minecraft's MenuType.
 package net.minecraft.world.inventory;
 
 import net.minecraft.network.FriendlyByteBuf;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ArmorItem (not served here): a piece of a material for one slot.
+// Stand-in for Minecraft's ArmorItem.
 package net.minecraft.world.item;
 
 import net.minecraft.world.entity.EquipmentSlot;

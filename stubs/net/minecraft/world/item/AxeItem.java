@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AxeItem (not served here): a tiered tool keeping its attack values.
+// Stand-in for Minecraft's AxeItem.
 package net.minecraft.world.item;
 
 public class AxeItem extends TieredItem {

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft's CreativeModeTab (not served here): a title, an icon and the entries its generator and the build event give; one item twice is refused.
+// Stand-in for Minecraft's CreativeModeTab.
 package net.minecraft.world.item;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 import java.util.function.Supplier;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.level.ItemLike;

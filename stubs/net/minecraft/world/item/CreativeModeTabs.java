@@ -1,11 +1,9 @@
-// Stand-in for Minecraft's CreativeModeTabs (not served here): the vanilla tab keys, each with a plain tab registered under it.
+// Stand-in for Minecraft's CreativeModeTabs.
 package net.minecraft.world.item;
 
-import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.core.registries.Registries;
+import net.minecraft.core.registries.*;
 import net.minecraft.network.chat.Component;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public class CreativeModeTabs {
 	public static final ResourceKey<CreativeModeTab> f_256788_ = key("building_blocks");

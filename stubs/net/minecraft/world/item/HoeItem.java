@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's HoeItem (not served here): a tiered tool keeping its attack values.
+// Stand-in for Minecraft's HoeItem.
 package net.minecraft.world.item;
 
 public class HoeItem extends TieredItem {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemStack (not served here): an item, a count and damage.
+// Stand-in for Minecraft's ItemStack.
 package net.minecraft.world.item;
 
 import net.minecraft.world.entity.LivingEntity;

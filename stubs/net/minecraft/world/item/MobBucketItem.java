@@ -1,17 +1,14 @@
-// Stand-in for Minecraft's MobBucketItem (not served here): its mob type and empty sound; use releases the mob at the player and leaves a water bucket.
+// Stand-in for Minecraft's MobBucketItem.
 package net.minecraft.world.item;
 
 import java.util.function.Supplier;
-
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.sounds.SoundSource;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResultHolder;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
+import net.minecraft.sounds.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.material.Fluid;
+
 
 public class MobBucketItem extends Item {
 	private final Supplier<? extends EntityType<?>> type;

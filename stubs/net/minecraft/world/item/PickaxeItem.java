@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PickaxeItem (not served here): a tiered tool keeping its attack values.
+// Stand-in for Minecraft's PickaxeItem.
 package net.minecraft.world.item;
 
 public class PickaxeItem extends TieredItem {

@@ -1,4 +1,4 @@
-// Stand-in for Forge's RecordItem constructor (not served here): a disc with its sound and length.
+// Stand-in for Forge's RecordItem constructor.
 package net.minecraft.world.item;
 
 import java.util.function.Supplier;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ShovelItem (not served here): a tiered tool keeping its attack values.
+// Stand-in for Minecraft's ShovelItem.
 package net.minecraft.world.item;
 
 public class ShovelItem extends TieredItem {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockGetter (not served here): reads block states, fluids and block entities.
+// Stand-in for Minecraft's BlockGetter.
 package net.minecraft.world.level;
 
 import net.minecraft.core.BlockPos;

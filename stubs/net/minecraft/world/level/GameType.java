@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's GameType (not served here): game modes and the abilities each gives.
+// Stand-in for Minecraft's GameType.
 package net.minecraft.world.level;
 
 import net.minecraft.world.entity.player.Abilities;

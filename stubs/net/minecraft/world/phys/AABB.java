@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AABB (not served here): an axis-aligned box.
+// Stand-in for Minecraft's AABB.
 package net.minecraft.world.phys;
 
 public class AABB {

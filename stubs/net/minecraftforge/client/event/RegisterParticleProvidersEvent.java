@@ -1,13 +1,11 @@
-// Stand-in for Forge's RegisterParticleProvidersEvent (not served here): providers by type.
+// Stand-in for Forge's RegisterParticleProvidersEvent.
 package net.minecraftforge.client.event;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-
+import java.util.*;
 import net.minecraft.client.particle.ParticleEngine;
-import net.minecraft.core.particles.ParticleOptions;
-import net.minecraft.core.particles.ParticleType;
+import net.minecraft.core.particles.*;
 import net.minecraftforge.eventbus.api.Event;
+
 
 public class RegisterParticleProvidersEvent extends Event {
 	public final Map<ParticleType<?>, ParticleEngine.SpriteParticleRegistration<?>> providers = new LinkedHashMap<>();

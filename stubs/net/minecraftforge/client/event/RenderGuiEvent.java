@@ -1,4 +1,4 @@
-// Stand-in for Forge's RenderGuiEvent (not served here): the frame's GuiGraphics and window.
+// Stand-in for Forge's RenderGuiEvent.
 package net.minecraftforge.client.event;
 
 import com.mojang.blaze3d.platform.Window;

@@ -1,8 +1,7 @@
-// Stand-in for Forge's IForgeMenuType (not served here): a menu type from a factory with extra data.
+// Stand-in for Forge's IForgeMenuType.
 package net.minecraftforge.common.extensions;
 
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.inventory.MenuType;
+import net.minecraft.world.inventory.*;
 import net.minecraftforge.network.IContainerFactory;
 
 public interface IForgeMenuType {

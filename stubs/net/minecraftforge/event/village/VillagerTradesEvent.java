@@ -1,10 +1,9 @@
-// Stand-in for Forge's VillagerTradesEvent (not served here): a profession's trades by level 1 to 5.
+// Stand-in for Forge's VillagerTradesEvent.
 package net.minecraftforge.event.village;
 
 import it.unimi.dsi.fastutil.ints.Int2ObjectMap;
 import java.util.List;
-import net.minecraft.world.entity.npc.VillagerProfession;
-import net.minecraft.world.entity.npc.VillagerTrades;
+import net.minecraft.world.entity.npc.*;
 import net.minecraftforge.eventbus.api.Event;
 
 public class VillagerTradesEvent extends Event {

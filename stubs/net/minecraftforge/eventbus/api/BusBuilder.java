@@ -1,11 +1,8 @@
-// Stand-in for Forge's event bus implementation (not served here): finds @SubscribeEvent methods and calls those whose parameter matches.
+// Stand-in for Forge's event bus implementation.
 package net.minecraftforge.eventbus.api;
 
-import java.lang.reflect.InvocationTargetException;
-import java.lang.reflect.Method;
-import java.lang.reflect.Modifier;
-import java.util.ArrayList;
-import java.util.List;
+import java.lang.reflect.*;
+import java.util.*;
 import java.util.function.Consumer;
 
 public class BusBuilder implements IEventBus {

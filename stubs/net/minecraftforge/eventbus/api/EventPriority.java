@@ -1,4 +1,4 @@
-// Stand-in for Forge's EventPriority (not served here): the listener order names.
+// Stand-in for Forge's EventPriority.
 package net.minecraftforge.eventbus.api;
 
 public enum EventPriority {

@@ -1,4 +1,4 @@
-// Stand-in for Forge's IEventBus (not served here): a bus that really dispatches.
+// Stand-in for Forge's IEventBus.
 package net.minecraftforge.eventbus.api;
 
 import java.util.function.Consumer;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's FMLJavaModLoadingContext (not served here): hands the mod its event bus while it is built.
+// Stand-in for Forge's FMLJavaModLoadingContext.
 package net.minecraftforge.fml.javafmlmod;
 
 import net.minecraftforge.eventbus.api.IEventBus;

@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib's DataTickets (not served here): the entity ticket.
+// Stand-in for GeckoLib's DataTickets.
 package software.bernie.geckolib.constant;
 
 import net.minecraft.world.entity.Entity;

@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib's GeoModel (not served here): an animatable's three files.
+// Stand-in for GeckoLib's GeoModel.
 package software.bernie.geckolib.model;
 
 import net.minecraft.resources.ResourceLocation;

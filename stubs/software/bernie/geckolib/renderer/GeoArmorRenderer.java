@@ -1,17 +1,14 @@
-// Stand-in for GeckoLib's GeoArmorRenderer (not served here): its model and what it was last prepared for.
+// Stand-in for GeckoLib's GeoArmorRenderer.
 package software.bernie.geckolib.renderer;
 
-import java.util.List;
 import java.util.Map;
-
 import net.minecraft.client.model.HumanoidModel;
 import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
 import software.bernie.geckolib.animatable.GeoItem;
 import software.bernie.geckolib.model.GeoModel;
+
 
 public class GeoArmorRenderer<T extends Item & GeoItem> extends HumanoidModel implements GeoRenderer<T> {
 	protected final GeoModel<T> model;
@@ -22,7 +19,7 @@ public class GeoArmorRenderer<T extends Item & GeoItem> extends HumanoidModel im
 	public HumanoidModel<?> baseModel;
 
 	public GeoArmorRenderer(GeoModel<T> model) {
-		super(new ModelPart(List.of(), Map.of()));
+		super(new ModelPart(Map.of()));
 		this.model = model;
 	}
 

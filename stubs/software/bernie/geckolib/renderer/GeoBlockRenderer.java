@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib's GeoBlockRenderer (not served here): a block entity renderer on a GeckoLib model.
+// Stand-in for GeckoLib's GeoBlockRenderer.
 package software.bernie.geckolib.renderer;
 
 import net.minecraft.client.renderer.blockentity.BlockEntityRenderer;

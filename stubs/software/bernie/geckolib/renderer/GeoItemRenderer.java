@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib's GeoItemRenderer (not served here): an item renderer on a GeckoLib model.
+// Stand-in for GeckoLib's GeoItemRenderer.
 package software.bernie.geckolib.renderer;
 
 import net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer;

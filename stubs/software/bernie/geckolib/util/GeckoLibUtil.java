@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib's GeckoLibUtil (not served here): makes an animatable's instance cache.
+// Stand-in for GeckoLib's GeckoLibUtil.
 package software.bernie.geckolib.util;
 
 import software.bernie.geckolib.core.animatable.GeoAnimatable;

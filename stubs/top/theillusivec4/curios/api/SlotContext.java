@@ -1,4 +1,4 @@
-// Stand-in for Curios' SlotContext (not served here): the slot a curio is worn in and its wearer.
+// Stand-in for Curios' SlotContext.
 package top.theillusivec4.curios.api;
 
 import net.minecraft.world.entity.LivingEntity;

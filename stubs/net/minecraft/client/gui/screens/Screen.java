@@ -1,13 +1,11 @@
-// Stand-in for Minecraft's Screen (not served here): its game, font, size and widgets.
+// Stand-in for Minecraft's Screen.
 package net.minecraft.client.gui.screens;
 
-import java.util.ArrayList;
-import java.util.List;
-
+import java.util.*;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.Font;
-import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.*;
 import net.minecraft.network.chat.Component;
+
 
 public class Screen {
 	protected final Component f_96539_;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ModelLayerLocation (not served here): a model id and layer.
+// Stand-in for Minecraft's ModelLayerLocation.
 package net.minecraft.client.model.geom;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PartPose (not served here): a part's offset.
+// Stand-in for Minecraft's PartPose.
 package net.minecraft.client.model.geom;
 
 public record PartPose(float x, float y, float z) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockEntityRendererProvider (not served here): makes a block entity renderer.
+// Stand-in for Minecraft's BlockEntityRendererProvider.
 package net.minecraft.client.renderer.blockentity;
 
 import net.minecraft.world.level.block.entity.BlockEntity;

@@ -1,14 +1,12 @@
-// Stand-in for Minecraft's EntityRendererProvider (not served here): makes a renderer; its context bakes layers.
+// Stand-in for Minecraft's EntityRendererProvider.
 package net.minecraft.client.renderer.entity;
 
-import java.util.List;
 import java.util.Map;
 import java.util.function.Supplier;
-
-import net.minecraft.client.model.geom.ModelLayerLocation;
-import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.*;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.world.entity.Entity;
+
 
 @FunctionalInterface
 public interface EntityRendererProvider<T extends Entity> {
@@ -24,7 +22,7 @@ public interface EntityRendererProvider<T extends Entity> {
 		// Vanilla layers are not registered here: they bake to an empty part.
 		public ModelPart m_174023_(ModelLayerLocation location) {
 			Supplier<LayerDefinition> layer = layers.get(location);
-			return layer == null ? new ModelPart(List.of(), Map.of()) : layer.get().m_171564_();
+			return layer == null ? new ModelPart(Map.of()) : layer.get().m_171564_();
 		}
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ClientboundUpdateMobEffectPacket (not served here).
+// Stand-in for Minecraft's ClientboundUpdateMobEffectPacket.
 package net.minecraft.network.protocol.game;
 
 import net.minecraft.network.protocol.Packet;

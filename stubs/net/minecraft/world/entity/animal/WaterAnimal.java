@@ -1,13 +1,10 @@
-// Stand-in for Minecraft's WaterAnimal (not served here): a mob that breathes and spawns in water.
+// Stand-in for Minecraft's WaterAnimal.
 package net.minecraft.world.entity.animal;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.MobSpawnType;
-import net.minecraft.world.entity.PathfinderMob;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
 import net.minecraft.world.level.material.Fluids;
 
 public abstract class WaterAnimal extends PathfinderMob {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EnderMan (not served here): named by Curios' ender mask hook.
+// Stand-in for Minecraft's EnderMan.
 package net.minecraft.world.entity.monster;
 
 import net.minecraft.world.entity.EntityType;

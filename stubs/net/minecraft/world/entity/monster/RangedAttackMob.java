@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RangedAttackMob (not served here): the mob's ranged attack hook.
+// Stand-in for Minecraft's RangedAttackMob.
 package net.minecraft.world.entity.monster;
 
 import net.minecraft.world.entity.LivingEntity;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's VillagerTrades (not served here): the trade listing type.
+// Stand-in for Minecraft's VillagerTrades.
 package net.minecraft.world.entity.npc;
 
 public class VillagerTrades {

@@ -1,9 +1,7 @@
-// Stand-in for Minecraft's Inventory (not served here): 36 main slots, 4 armor, 1 offhand, the selected slot.
+// Stand-in for Minecraft's Inventory.
 package net.minecraft.world.entity.player;
 
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.List;
+import java.util.*;
 import java.util.function.Predicate;
 import net.minecraft.world.Container;
 import net.minecraft.world.item.ItemStack;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemSupplier (not served here): the item a thrown entity shows.
+// Stand-in for Minecraft's ItemSupplier.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.item.ItemStack;

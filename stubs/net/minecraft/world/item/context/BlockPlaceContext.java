@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockPlaceContext (not served here): the position beside the clicked face.
+// Stand-in for Minecraft's BlockPlaceContext.
 package net.minecraft.world.item.context;
 
 import net.minecraft.core.BlockPos;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Ingredient (not served here): matches stacks of the items it was made of.
+// Stand-in for Minecraft's Ingredient.
 package net.minecraft.world.item.crafting;
 
 import java.util.List;

@@ -1,11 +1,9 @@
-// Stand-in for Minecraft's Blocks (not served here): the vanilla blocks the mod names, registered under minecraft:.
+// Stand-in for Minecraft's Blocks.
 package net.minecraft.world.level.block;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.material.FluidState;
-import net.minecraft.world.level.material.Fluids;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.material.*;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Blocks {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DoorBlock (not served here): a door of a block set.
+// Stand-in for Minecraft's DoorBlock.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.properties.BlockSetType;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityBlock (not served here): a block whose placement makes a block entity.
+// Stand-in for Minecraft's EntityBlock.
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.BlockPos;

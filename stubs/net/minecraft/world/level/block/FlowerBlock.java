@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's FlowerBlock (not served here): a plant block; keeps nothing of its stew effect.
+// Stand-in for Minecraft's FlowerBlock.
 package net.minecraft.world.level.block;
 
 import java.util.function.Supplier;

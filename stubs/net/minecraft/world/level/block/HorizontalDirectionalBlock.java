@@ -1,8 +1,7 @@
-// Stand-in for Minecraft's HorizontalDirectionalBlock (not served here).
+// Stand-in for Minecraft's HorizontalDirectionalBlock.
 package net.minecraft.world.level.block;
 
-import net.minecraft.world.level.block.state.properties.BlockStateProperties;
-import net.minecraft.world.level.block.state.properties.DirectionProperty;
+import net.minecraft.world.level.block.state.properties.*;
 
 public abstract class HorizontalDirectionalBlock extends Block {
 	public static final DirectionProperty f_54117_ = BlockStateProperties.f_61374_;

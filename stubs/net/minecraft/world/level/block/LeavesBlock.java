@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LeavesBlock (not served here): a block built from its properties.
+// Stand-in for Minecraft's LeavesBlock.
 package net.minecraft.world.level.block;
 
 public class LeavesBlock extends Block {

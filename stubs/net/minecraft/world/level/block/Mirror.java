@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Mirror (not served here): a mirror as the rotation it gives a direction.
+// Stand-in for Minecraft's Mirror.
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.Direction;

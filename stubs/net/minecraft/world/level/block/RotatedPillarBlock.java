@@ -1,12 +1,10 @@
-// Stand-in for Minecraft's RotatedPillarBlock (not served here): keeps an AXIS property, Y by default, set on placement from the clicked face.
+// Stand-in for Minecraft's RotatedPillarBlock.
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.Direction;
 import net.minecraft.world.item.context.BlockPlaceContext;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.block.state.StateDefinition;
-import net.minecraft.world.level.block.state.properties.BlockStateProperties;
-import net.minecraft.world.level.block.state.properties.EnumProperty;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.block.state.properties.*;
 
 public class RotatedPillarBlock extends Block {
 	public static final EnumProperty<Direction.Axis> f_55923_ = BlockStateProperties.f_61365_;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Rotation (not served here): quarter turns of a horizontal direction.
+// Stand-in for Minecraft's Rotation.
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.Direction;

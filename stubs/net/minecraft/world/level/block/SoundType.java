@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SoundType (not served here): the sound sets the blocks name.
+// Stand-in for Minecraft's SoundType.
 package net.minecraft.world.level.block;
 
 public class SoundType {

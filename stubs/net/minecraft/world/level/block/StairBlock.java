@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's StairBlock (not served here): keeps the state it is modelled on.
+// Stand-in for Minecraft's StairBlock.
 package net.minecraft.world.level.block;
 
 import java.util.function.Supplier;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's TrapDoorBlock (not served here): a trapdoor of a block set.
+// Stand-in for Minecraft's TrapDoorBlock.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.properties.BlockSetType;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's WallBlock (not served here).
+// Stand-in for Minecraft's WallBlock.
 package net.minecraft.world.level.block;
 
 public class WallBlock extends Block {

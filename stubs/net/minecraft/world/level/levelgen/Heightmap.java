@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Heightmap (not served here): the heightmap type a spawn placement names.
+// Stand-in for Minecraft's Heightmap.
 package net.minecraft.world.level.levelgen;
 
 public class Heightmap {

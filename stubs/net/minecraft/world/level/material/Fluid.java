@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Fluid (not served here): a fluid with its source state and tick delay.
+// Stand-in for Minecraft's Fluid.
 package net.minecraft.world.level.material;
 
 import net.minecraft.world.level.LevelReader;

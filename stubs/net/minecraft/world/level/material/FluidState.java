@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's FluidState (not served here).
+// Stand-in for Minecraft's FluidState.
 package net.minecraft.world.level.material;
 
 public record FluidState(Fluid fluid) {

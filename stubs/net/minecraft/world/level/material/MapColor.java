@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MapColor (not served here): the map colours the blocks name.
+// Stand-in for Minecraft's MapColor.
 package net.minecraft.world.level.material;
 
 public class MapColor {

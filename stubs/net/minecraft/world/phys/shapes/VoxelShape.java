@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's VoxelShape (not served here): the boxes of a shape, in block units.
+// Stand-in for Minecraft's VoxelShape.
 package net.minecraft.world.phys.shapes;
 
 import java.util.List;

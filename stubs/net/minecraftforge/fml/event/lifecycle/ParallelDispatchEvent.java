@@ -1,4 +1,4 @@
-// Stand-in for Forge's ParallelDispatchEvent (not served here): enqueued work runs at once on the one thread.
+// Stand-in for Forge's ParallelDispatchEvent.
 package net.minecraftforge.fml.event.lifecycle;
 
 import java.util.concurrent.CompletableFuture;

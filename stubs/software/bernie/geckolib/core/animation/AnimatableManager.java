@@ -1,10 +1,9 @@
-// Stand-in for GeckoLib's AnimatableManager (not served here): its controllers by name.
+// Stand-in for GeckoLib's AnimatableManager.
 package software.bernie.geckolib.core.animation;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-
+import java.util.*;
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
+
 
 public class AnimatableManager<T extends GeoAnimatable> {
 	private final Map<String, AnimationController<?>> controllers = new LinkedHashMap<>();

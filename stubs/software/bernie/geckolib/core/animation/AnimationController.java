@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib's AnimationController (not served here): runs its handler; keeps its animation and state.
+// Stand-in for GeckoLib's AnimationController.
 package software.bernie.geckolib.core.animation;
 
 import software.bernie.geckolib.core.animatable.GeoAnimatable;

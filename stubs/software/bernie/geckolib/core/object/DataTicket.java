@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib's DataTicket (not served here): a typed key for animation state data.
+// Stand-in for GeckoLib's DataTicket.
 package software.bernie.geckolib.core.object;
 
 public record DataTicket<D>(String id) {

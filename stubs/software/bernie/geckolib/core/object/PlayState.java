@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib's PlayState (not served here): whether a controller keeps playing.
+// Stand-in for GeckoLib's PlayState.
 package software.bernie.geckolib.core.object;
 
 public enum PlayState {

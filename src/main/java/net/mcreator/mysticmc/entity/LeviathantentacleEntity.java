@@ -58,8 +58,9 @@ public class LeviathantentacleEntity extends Monster {
 		SpawnPlacements.m_21754_(MysticLunixModEntities.LEVIATHANTENTACLE.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mob::m_217057_);
 	}
 
+	// Rooted: no movement speed, it only strikes what comes within reach.
 	public static AttributeSupplier.Builder createAttributes() {
-		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22276_, 30).m_22268_(Attributes.f_22284_, 0)
+		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0).m_22268_(Attributes.f_22276_, 30).m_22268_(Attributes.f_22284_, 0)
 				.m_22268_(Attributes.f_22281_, 5).m_22268_(Attributes.f_22277_, 16);
 	}
 }

@@ -24,8 +24,8 @@ public class TripodfishEntity extends WaterAnimal {
 	@Override
 	protected void m_8099_() {
 		super.m_8099_();
-		this.f_21345_.m_25352_(2, new RandomSwimmingGoal(this, 1, 40));
-		this.f_21345_.m_25352_(3, new RandomLookAroundGoal(this));
+		this.f_21345_.m_25352_(1, new RandomSwimmingGoal(this, 1, 40));
+		this.f_21345_.m_25352_(2, new RandomLookAroundGoal(this));
 	}
 
 	public static void init() {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AbstractContainerScreen (not served here): its menu, size and position.
+// Stand-in for Minecraft's AbstractContainerScreen.
 package net.minecraft.client.gui.screens.inventory;
 
 import net.minecraft.client.gui.GuiGraphics;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LayerDefinition (not served here): a mesh, baked on demand.
+// Stand-in for Minecraft's LayerDefinition.
 package net.minecraft.client.model.geom.builders;
 
 import net.minecraft.client.model.geom.ModelPart;

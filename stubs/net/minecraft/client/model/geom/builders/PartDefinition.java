@@ -1,25 +1,20 @@
-// Stand-in for Minecraft's PartDefinition (not served here): a part's boxes, pose and children.
+// Stand-in for Minecraft's PartDefinition.
 package net.minecraft.client.model.geom.builders;
 
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
+import net.minecraft.client.model.geom.*;
 
-import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.client.model.geom.PartPose;
 
 public class PartDefinition {
-	public final List<float[]> cubes;
 	public final PartPose pose;
 	public final Map<String, PartDefinition> children = new LinkedHashMap<>();
 
-	PartDefinition(List<float[]> cubes, PartPose pose) {
-		this.cubes = cubes;
+	PartDefinition(PartPose pose) {
 		this.pose = pose;
 	}
 
 	public PartDefinition m_171599_(String name, CubeListBuilder cubes, PartPose pose) {
-		PartDefinition child = new PartDefinition(cubes.boxes, pose);
+		PartDefinition child = new PartDefinition(pose);
 		children.put(name, child);
 		return child;
 	}
@@ -27,6 +22,6 @@ public class PartDefinition {
 	ModelPart bake() {
 		Map<String, ModelPart> parts = new LinkedHashMap<>();
 		children.forEach((name, child) -> parts.put(name, child.bake()));
-		return new ModelPart(cubes, parts);
+		return new ModelPart(parts);
 	}
 }

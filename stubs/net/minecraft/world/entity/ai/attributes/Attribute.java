@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Attribute (not served here): a name and a default value.
+// Stand-in for Minecraft's Attribute.
 package net.minecraft.world.entity.ai.attributes;
 
 public class Attribute {

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft's AttributeSupplier (not served here): the base attribute values of an entity type.
+// Stand-in for Minecraft's AttributeSupplier.
 package net.minecraft.world.entity.ai.attributes;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 
 public class AttributeSupplier {
 	private final Map<Attribute, Double> values;

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft's DefaultAttributes (not served here): the suppliers put by EntityAttributeCreationEvent.
+// Stand-in for Minecraft's DefaultAttributes.
 package net.minecraft.world.entity.ai.attributes;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 import net.minecraft.world.entity.EntityType;
 
 public class DefaultAttributes {

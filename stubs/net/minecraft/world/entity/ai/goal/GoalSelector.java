@@ -1,9 +1,7 @@
-// Stand-in for Minecraft's GoalSelector (not served here): goals by priority; each tick starts, ticks or stops them.
+// Stand-in for Minecraft's GoalSelector.
 package net.minecraft.world.entity.ai.goal;
 
-import java.util.ArrayList;
-import java.util.Comparator;
-import java.util.List;
+import java.util.*;
 
 public class GoalSelector {
 	private static final class Entry {

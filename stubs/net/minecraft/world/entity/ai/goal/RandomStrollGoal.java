@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RandomStrollGoal (not served here): its constructor only; wandering is not simulated.
+// Stand-in for Minecraft's RandomStrollGoal.
 package net.minecraft.world.entity.ai.goal;
 
 import net.minecraft.world.entity.PathfinderMob;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RandomSwimmingGoal (not served here): its constructor only; swimming about is not simulated.
+// Stand-in for Minecraft's RandomSwimmingGoal.
 package net.minecraft.world.entity.ai.goal;
 
 import net.minecraft.world.entity.PathfinderMob;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockEntity (not served here): a type, a position and a state.
+// Stand-in for Minecraft's BlockEntity.
 package net.minecraft.world.level.block.entity;
 
 import net.minecraft.core.BlockPos;

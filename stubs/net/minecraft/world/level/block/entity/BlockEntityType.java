@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockEntityType (not served here): a factory and the blocks it belongs to.
+// Stand-in for Minecraft's BlockEntityType.
 package net.minecraft.world.level.block.entity;
 
 import java.util.Set;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockBehaviour (not served here): the block properties the blocks are built with.
+// Stand-in for Minecraft's BlockBehaviour.
 package net.minecraft.world.level.block.state;
 
 import java.util.function.ToIntFunction;

@@ -1,11 +1,10 @@
-// Stand-in for GeckoLib's AnimatableInstanceCache (not served here): a manager per id.
+// Stand-in for GeckoLib's AnimatableInstanceCache.
 package software.bernie.geckolib.core.animatable.instance;
 
-import java.util.HashMap;
-import java.util.Map;
-
+import java.util.*;
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
 import software.bernie.geckolib.core.animation.AnimatableManager;
+
 
 public class AnimatableInstanceCache {
 	private final GeoAnimatable animatable;

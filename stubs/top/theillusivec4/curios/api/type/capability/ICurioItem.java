@@ -1,4 +1,4 @@
-// Stand-in for Curios' ICurioItem (not served here): the worn-item hooks.
+// Stand-in for Curios' ICurioItem.
 package top.theillusivec4.curios.api.type.capability;
 
 import net.minecraft.world.entity.monster.EnderMan;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DirectionProperty (not served here).
+// Stand-in for Minecraft's DirectionProperty.
 package net.minecraft.world.level.block.state.properties;
 
 import java.util.List;

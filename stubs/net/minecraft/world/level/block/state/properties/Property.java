@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Property (not served here): a named block state property with its values.
+// Stand-in for Minecraft's Property.
 package net.minecraft.world.level.block.state.properties;
 
 import java.util.List;
