@@ -8,7 +8,6 @@ import java.util.concurrent.ConcurrentLinkedQueue;
 import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
-
 import net.mcreator.mysticmc.init.MysticLunixModBlockEntities;
 import net.mcreator.mysticmc.init.MysticLunixModBlocks;
 import net.mcreator.mysticmc.init.MysticLunixModEntities;

@@ -1,15 +1,9 @@
 package net.mcreator.mysticmc.entity;
 
-import io.netty.buffer.Unpooled;
-
 import net.mcreator.mysticmc.init.MysticLunixModEntities;
-import net.mcreator.mysticmc.world.inventory.MinergoblinguiprincipalMenu;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.network.chat.Component;
-import net.minecraft.server.level.ServerPlayer;
+import net.mcreator.mysticmc.procedures.OpenMinergoblinguiprincipalProcedure;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
-import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.PathfinderMob;
@@ -18,12 +12,9 @@ import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
 import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
-import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.Heightmap;
-import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
 public class MinergoblinEntity extends PathfinderMob {
@@ -44,18 +35,7 @@ public class MinergoblinEntity extends PathfinderMob {
 
 	@Override
 	public InteractionResult m_6096_(Player sourceentity, InteractionHand hand) {
-		if (sourceentity instanceof ServerPlayer serverPlayer)
-			NetworkHooks.openScreen(serverPlayer, new MenuProvider() {
-				@Override
-				public Component m_5446_() {
-					return Component.m_237113_("Miner goblin");
-				}
-
-				@Override
-				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
-					return new MinergoblinguiprincipalMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(MinergoblinEntity.this.m_20183_()));
-				}
-			}, this.m_20183_());
+		OpenMinergoblinguiprincipalProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), sourceentity);
 		return InteractionResult.m_19078_(this.m_9236_().m_5776_());
 	}
 

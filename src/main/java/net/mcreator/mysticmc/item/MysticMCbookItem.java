@@ -1,40 +1,22 @@
 package net.mcreator.mysticmc.item;
 
-import io.netty.buffer.Unpooled;
-
-import net.mcreator.mysticmc.world.inventory.MysticMCbookGUIMenu;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.network.chat.Component;
-import net.minecraft.server.level.ServerPlayer;
+import net.mcreator.mysticmc.procedures.OpenMysticMCbookGUIProcedure;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
-import net.minecraft.world.MenuProvider;
-import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.level.Level;
-import net.minecraftforge.network.NetworkHooks;
 
 public class MysticMCbookItem extends Item {
 	public MysticMCbookItem() {
 		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON));
 	}
 
+	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
-		if (entity instanceof ServerPlayer serverPlayer) {
-			NetworkHooks.openScreen(serverPlayer, new MenuProvider() {
-				public Component m_5446_() {
-					return Component.m_237113_("Mystic MC book");
-				}
-
-				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
-					return new MysticMCbookGUIMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(player.m_20183_()));
-				}
-			}, entity.m_20183_());
-		}
+		OpenMysticMCbookGUIProcedure.execute(world, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity);
 		return InteractionResultHolder.m_19092_(entity.m_21120_(hand), world.m_5776_());
 	}
 }

@@ -1,7 +1,6 @@
 package net.mcreator.mysticmc.network;
 
 import java.util.function.Supplier;
-
 import net.mcreator.mysticmc.MysticLunixMod;
 import net.mcreator.mysticmc.procedures.OpenMysticMCbookGUIProcedure;
 import net.minecraft.core.BlockPos;
