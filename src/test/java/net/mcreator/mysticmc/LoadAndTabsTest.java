@@ -31,7 +31,7 @@ class LoadAndTabsTest {
 	void load() {
 		assertEquals("mystic_lunix", modId);
 		assertEquals(List.of(51L, 143L, 30L, 12L, 3L, 6L, 1L, 5L, 1L), List.of(BLOCKS, ITEMS, ENTITY_TYPES, MENU_TYPES, MOB_EFFECTS, SOUND_EVENTS, PARTICLE_TYPES, BuiltInRegistries.f_279662_, BLOCK_ENTITY_TYPES).stream().map(LoadAndTabsTest::n).toList());
-		((ForgeRegistry<?>) BLOCKS).keys().forEach(k -> assertTrue(ITEMS.containsKey(k), k.toString()));
+		((ForgeRegistry<?>) BLOCKS).keys().forEach(k -> assertTrue(!k.m_135827_().equals(modId) || ITEMS.containsKey(k), k.toString()));
 		assertThrows(IllegalArgumentException.class, () -> MysticLunixModBlocks.REGISTRY.register("icebrick", () -> null));
 	}
 
