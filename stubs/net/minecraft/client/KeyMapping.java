@@ -16,18 +16,10 @@ public class KeyMapping {
 		this.down = down;
 	}
 
-	public boolean m_90857_() {
-		return down;
-	}
-
 	public boolean m_90859_() {
 		if (clicks == 0)
 			return false;
 		clicks--;
 		return true;
-	}
-
-	public String m_90860_() {
-		return name;
 	}
 }

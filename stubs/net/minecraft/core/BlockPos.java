@@ -31,10 +31,6 @@ public class BlockPos {
 		return new BlockPos(x, y - 1, z);
 	}
 
-	public BlockPos m_7494_() {
-		return new BlockPos(x, y + 1, z);
-	}
-
 	public BlockPos m_121945_(Direction d) {
 		return new BlockPos(x + d.dx, y + d.dy, z + d.dz);
 	}

@@ -23,10 +23,6 @@ public class ForgeSpawnEggItem extends Item {
 		return type.get();
 	}
 
-	public int m_43211_(int layer) {
-		return layer == 0 ? backgroundColor : highlightColor;
-	}
-
 	@Override
 	public InteractionResult m_6225_(UseOnContext context) {
 		if (!(context.m_43725_() instanceof ServerLevel level))

@@ -18,10 +18,6 @@ public class BuildCreativeModeTabContentsEvent extends Event implements Creative
 		return tabKey;
 	}
 
-	public CreativeModeTab getTab() {
-		return tab;
-	}
-
 	@Override
 	public void m_246267_(ItemStack stack) {
 		tab.add(stack);

@@ -37,10 +37,4 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 			mob.m_6518_(this, new DifficultyInstance(), reason, null, null);
 		return true;
 	}
-
-	public int m_8767_(ParticleOptions particle, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
-		for (int i = 0; i < count; i++)
-			m_7106_(particle, x, y, z, dx, dy, dz);
-		return count;
-	}
 }

@@ -25,12 +25,4 @@ public class DamageSource {
 	public Entity m_7639_() {
 		return causing;
 	}
-
-	public Entity m_7640_() {
-		return direct;
-	}
-
-	public DamageType m_269415_() {
-		return type.m_203334_();
-	}
 }

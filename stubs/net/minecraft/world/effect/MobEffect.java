@@ -22,12 +22,4 @@ public class MobEffect {
 	public boolean m_8093_() {
 		return false;
 	}
-
-	public MobEffectCategory m_19483_() {
-		return category;
-	}
-
-	public int m_19484_() {
-		return color;
-	}
 }

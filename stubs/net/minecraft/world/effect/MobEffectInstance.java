@@ -31,18 +31,6 @@ public class MobEffectInstance {
 		return duration;
 	}
 
-	public int m_19564_() {
-		return amplifier;
-	}
-
-	public boolean m_19571_() {
-		return ambient;
-	}
-
-	public boolean m_19572_() {
-		return visible;
-	}
-
 	/** One tick: runs the effect where it ticks; false once it has run out. */
 	public boolean tick(net.minecraft.world.entity.LivingEntity entity) {
 		if (effect.m_6584_(duration, amplifier))

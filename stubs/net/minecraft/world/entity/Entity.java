@@ -115,14 +115,6 @@ public abstract class Entity {
 		return xRot;
 	}
 
-	public void m_146922_(float yRot) {
-		this.yRot = yRot;
-	}
-
-	public void m_146926_(float xRot) {
-		this.xRot = xRot;
-	}
-
 	public Vec3 m_20252_(float partialTicks) {
 		double f = xRot * Math.PI / 180, g = -yRot * Math.PI / 180;
 		return new Vec3(Math.sin(g) * Math.cos(f), -Math.sin(f), Math.cos(g) * Math.cos(f));
@@ -134,10 +126,6 @@ public abstract class Entity {
 
 	public float m_20205_() {
 		return type == null ? 0.6f : type.width;
-	}
-
-	public float m_20206_() {
-		return type == null ? 1.8f : type.height;
 	}
 
 	public double m_20280_(Entity other) {
@@ -173,14 +161,6 @@ public abstract class Entity {
 
 	public void m_20225_(boolean silent) {
 		this.silent = silent;
-	}
-
-	public boolean m_20067_() {
-		return silent;
-	}
-
-	public void m_20242_(boolean noGravity) {
-		this.noGravity = noGravity;
 	}
 
 	public boolean m_20068_() {

@@ -82,10 +82,6 @@ public abstract class LivingEntity extends Entity {
 		lastDeath = source;
 	}
 
-	public DamageSource deathSource() {
-		return lastDeath;
-	}
-
 	protected SoundEvent m_7975_(DamageSource source) {
 		return null;
 	}
@@ -115,17 +111,9 @@ public abstract class LivingEntity extends Entity {
 		return (float) m_21133_(Attributes.f_22276_);
 	}
 
-	public AttributeInstance m_21051_(Attribute attribute) {
-		return attributes.get(attribute);
-	}
-
 	public double m_21133_(Attribute attribute) {
 		AttributeInstance i = attributes.get(attribute);
 		return i == null ? attribute.m_22082_() : i.m_22135_();
-	}
-
-	public LivingEntity m_21188_() {
-		return lastHurtByMob;
 	}
 
 	public boolean m_6040_() {
@@ -189,18 +177,6 @@ public abstract class LivingEntity extends Entity {
 			useItemRemaining = stack.m_41720_().m_8105_(stack);
 			usedHand = hand;
 		}
-	}
-
-	public boolean m_6117_() {
-		return !useItem.m_41619_();
-	}
-
-	public ItemStack m_21211_() {
-		return useItem;
-	}
-
-	public int m_21212_() {
-		return useItemRemaining;
 	}
 
 	public void m_5810_() {

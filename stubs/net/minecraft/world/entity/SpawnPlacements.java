@@ -15,17 +15,6 @@ public class SpawnPlacements {
 		f_21750_.put(type, new Data(heightmap, placement, predicate));
 	}
 
-	public static Type m_21752_(EntityType<?> type) {
-		Data data = f_21750_.get(type);
-		return data == null ? Type.NO_RESTRICTIONS : data.placement();
-	}
-
-	@SuppressWarnings("unchecked")
-	public static <T extends Entity> boolean m_217074_(EntityType<T> type, ServerLevelAccessor level, MobSpawnType reason, BlockPos pos, RandomSource random) {
-		Data data = f_21750_.get(type);
-		return data == null || ((SpawnPredicate<T>) data.predicate()).m_217080_(type, level, reason, pos, random);
-	}
-
 	public record Data(Heightmap.Types heightmap, Type placement, SpawnPredicate<?> predicate) {
 	}
 

@@ -17,18 +17,6 @@ public class ArmorItem extends Item {
 		return type;
 	}
 
-	public ArmorMaterial m_40401_() {
-		return material;
-	}
-
-	public int m_40404_() {
-		return material.m_7366_(type);
-	}
-
-	public EquipmentSlot m_40402_() {
-		return type.m_266308_();
-	}
-
 	@Override
 	public boolean m_6832_(ItemStack stack, ItemStack repair) {
 		return material.m_6230_().test(repair);

@@ -32,10 +32,6 @@ public class CreativeModeTab {
 		return icon.get();
 	}
 
-	public boolean hasSearchBar() {
-		return searchBar;
-	}
-
 	public List<ItemStack> m_260957_() {
 		return displayItems;
 	}

@@ -87,16 +87,8 @@ public class Item implements ItemLike {
 		return maxDamage;
 	}
 
-	public Rarity m_41460_(ItemStack stack) {
-		return rarity;
-	}
-
 	public FoodProperties m_41473_() {
 		return food;
-	}
-
-	public boolean m_41472_() {
-		return food != null;
 	}
 
 	public static class Properties {
@@ -126,10 +118,6 @@ public class Item implements ItemLike {
 
 		public Properties m_41489_(FoodProperties food) {
 			this.food = food;
-			return this;
-		}
-
-		public Properties m_41486_() {
 			return this;
 		}
 	}

@@ -54,29 +54,6 @@ public final class ItemStack {
 		return copy;
 	}
 
-	public boolean m_150930_(Item other) {
-		return m_41720_() == other;
-	}
-
-	public int m_41773_() {
-		return damage;
-	}
-
-	public void m_41721_(int damage) {
-		this.damage = damage;
-	}
-
-	public <T extends LivingEntity> void m_41622_(int amount, T entity, java.util.function.Consumer<T> onBroken) {
-		if (m_41720_().m_41462_() <= 0)
-			return;
-		damage += amount;
-		if (damage >= m_41720_().m_41462_()) {
-			onBroken.accept(entity);
-			m_41774_(1);
-			damage = 0;
-		}
-	}
-
 	@Override
 	public String toString() {
 		return m_41613_() + " " + m_41720_();

@@ -18,12 +18,4 @@ public class RecordItem extends Item {
 	public SoundEvent m_43051_() {
 		return sound.get();
 	}
-
-	public int m_43036_() {
-		return lengthInTicks;
-	}
-
-	public int m_43049_() {
-		return analogOutput;
-	}
 }

@@ -11,32 +11,12 @@ public class Vec3 {
 		this.f_82481_ = z;
 	}
 
-	public double m_7096_() {
-		return f_82479_;
-	}
-
-	public double m_7098_() {
-		return f_82480_;
-	}
-
-	public double m_7094_() {
-		return f_82481_;
-	}
-
 	public Vec3 m_82490_(double f) {
 		return new Vec3(f_82479_ * f, f_82480_ * f, f_82481_ * f);
 	}
 
 	public Vec3 m_82520_(double x, double y, double z) {
 		return new Vec3(f_82479_ + x, f_82480_ + y, f_82481_ + z);
-	}
-
-	public Vec3 m_82549_(Vec3 v) {
-		return m_82520_(v.f_82479_, v.f_82480_, v.f_82481_);
-	}
-
-	public Vec3 m_82546_(Vec3 v) {
-		return m_82520_(-v.f_82479_, -v.f_82480_, -v.f_82481_);
 	}
 
 	public double m_82553_() {
@@ -46,10 +26,6 @@ public class Vec3 {
 	public Vec3 m_82541_() {
 		double l = m_82553_();
 		return l < 1.0E-4 ? f_82478_ : m_82490_(1 / l);
-	}
-
-	public double m_82554_(Vec3 v) {
-		return m_82546_(v).m_82553_();
 	}
 
 	@Override

@@ -124,12 +124,4 @@ public abstract class Player extends LivingEntity {
 	public boolean m_7500_() {
 		return gameType == GameType.CREATIVE;
 	}
-
-	public boolean m_5833_() {
-		return gameType == GameType.SPECTATOR;
-	}
-
-	public static UUID newId() {
-		return UUID.randomUUID();
-	}
 }

@@ -10,8 +10,4 @@ public class DoorBlock extends Block {
 		super(properties);
 		this.type = type;
 	}
-
-	public BlockSetType m_278614_() {
-		return type;
-	}
 }

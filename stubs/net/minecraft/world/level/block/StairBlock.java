@@ -11,8 +11,4 @@ public class StairBlock extends Block {
 		super(properties);
 		this.base = base;
 	}
-
-	public BlockState baseState() {
-		return base.get();
-	}
 }

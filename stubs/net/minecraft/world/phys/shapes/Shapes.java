@@ -9,10 +9,6 @@ public class Shapes {
 		return new VoxelShape(List.of(new AABB(0, 0, 0, 1, 1, 1)));
 	}
 
-	public static VoxelShape m_83144_() {
-		return new VoxelShape(List.of());
-	}
-
 	public static VoxelShape m_83124_(VoxelShape first, VoxelShape... others) {
 		List<AABB> boxes = new ArrayList<>(first.boxes());
 		for (VoxelShape s : others)

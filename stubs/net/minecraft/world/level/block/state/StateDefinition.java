@@ -18,10 +18,6 @@ public class StateDefinition<O, S> {
 		return properties.stream().filter(p -> p.m_61708_().equals(name)).findFirst().orElse(null);
 	}
 
-	public List<Property<?>> m_61092_() {
-		return properties;
-	}
-
 	@SuppressWarnings("unchecked")
 	public S m_61090_() {
 		Map<Property<?>, Comparable<?>> values = new LinkedHashMap<>();
