@@ -2,7 +2,6 @@
 package net.minecraft.client;
 
 import com.mojang.blaze3d.platform.Window;
-import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.multiplayer.*;
 import net.minecraft.client.player.LocalPlayer;
@@ -11,7 +10,6 @@ public class Minecraft {
 	private static Minecraft instance;
 	public final ClientLevel f_91073_;
 	public final LocalPlayer f_91074_;
-	public final Font f_91062_ = new Font();
 	public Screen f_91080_;
 	private final Window window = new Window(854, 480);
 	private final ClientPacketListener connection = new ClientPacketListener();

@@ -22,11 +22,6 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 	}
 
 	@Override
-	public ServerLevel m_6018_() {
-		return this;
-	}
-
-	@Override
 	public boolean m_7967_(Entity entity) {
 		return addFreshEntity(entity, MobSpawnType.MOB_SUMMONED);
 	}

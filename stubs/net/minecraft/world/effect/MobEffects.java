@@ -6,7 +6,6 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class MobEffects {
 	public static final MobEffect f_19596_ = reg("speed", MobEffectCategory.BENEFICIAL);
-	public static final MobEffect f_19597_ = reg("slowness", MobEffectCategory.HARMFUL);
 	public static final MobEffect f_19605_ = reg("regeneration", MobEffectCategory.BENEFICIAL);
 	public static final MobEffect f_19608_ = reg("water_breathing", MobEffectCategory.BENEFICIAL);
 	public static final MobEffect f_19611_ = reg("night_vision", MobEffectCategory.BENEFICIAL);

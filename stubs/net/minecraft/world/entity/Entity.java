@@ -19,7 +19,7 @@ public abstract class Entity {
 	private double x, y, z;
 	private Vec3 deltaMovement = Vec3.f_82478_;
 	private float yRot, xRot;
-	private boolean removed, shiftKeyDown, silent, noGravity;
+	private boolean removed, shiftKeyDown;
 	private int ticksFrozen;
 	public int f_19797_;
 
@@ -160,11 +160,6 @@ public abstract class Entity {
 	}
 
 	public void m_20225_(boolean silent) {
-		this.silent = silent;
-	}
-
-	public boolean m_20068_() {
-		return noGravity;
 	}
 
 	public int m_146888_() {

@@ -19,8 +19,6 @@ public abstract class LivingEntity extends Entity {
 	private ItemStack useItem = ItemStack.f_41583_;
 	private int useItemRemaining;
 	private InteractionHand usedHand = InteractionHand.MAIN_HAND;
-	private LivingEntity lastHurtByMob;
-	private DamageSource lastDeath;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -63,8 +61,6 @@ public abstract class LivingEntity extends Entity {
 		if (level.m_5776_() || m_21224_())
 			return false;
 		health = Math.max(0, health - amount);
-		if (source.m_7639_() instanceof LivingEntity attacker)
-			lastHurtByMob = attacker;
 		playSound(m_7975_(source));
 		if (m_21224_()) {
 			playSound(m_5592_());
@@ -79,7 +75,6 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public void m_6667_(DamageSource source) {
-		lastDeath = source;
 	}
 
 	protected SoundEvent m_7975_(DamageSource source) {
@@ -114,10 +109,6 @@ public abstract class LivingEntity extends Entity {
 	public double m_21133_(Attribute attribute) {
 		AttributeInstance i = attributes.get(attribute);
 		return i == null ? attribute.m_22082_() : i.m_22135_();
-	}
-
-	public boolean m_6040_() {
-		return false;
 	}
 
 	public boolean m_7292_(MobEffectInstance instance) {

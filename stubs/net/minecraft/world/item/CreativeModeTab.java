@@ -10,14 +10,12 @@ public class CreativeModeTab {
 	private final Component title;
 	private final Supplier<ItemStack> icon;
 	private final DisplayItemsGenerator generator;
-	private final boolean searchBar;
 	private final List<ItemStack> displayItems = new ArrayList<>();
 
-	private CreativeModeTab(Component title, Supplier<ItemStack> icon, DisplayItemsGenerator generator, boolean searchBar) {
+	private CreativeModeTab(Component title, Supplier<ItemStack> icon, DisplayItemsGenerator generator) {
 		this.title = title;
 		this.icon = icon;
 		this.generator = generator;
-		this.searchBar = searchBar;
 	}
 
 	public static Builder builder() {
@@ -68,7 +66,6 @@ public class CreativeModeTab {
 		private Supplier<ItemStack> icon = () -> ItemStack.f_41583_;
 		private DisplayItemsGenerator generator = (p, o) -> {
 		};
-		private boolean searchBar;
 
 		public Builder m_257941_(Component title) {
 			this.title = title;
@@ -86,12 +83,11 @@ public class CreativeModeTab {
 		}
 
 		public Builder withSearchBar() {
-			searchBar = true;
 			return this;
 		}
 
 		public CreativeModeTab m_257652_() {
-			return new CreativeModeTab(title, icon, generator, searchBar);
+			return new CreativeModeTab(title, icon, generator);
 		}
 	}
 }

@@ -12,11 +12,6 @@ public abstract class WaterAnimal extends PathfinderMob {
 		super(type, level);
 	}
 
-	@Override
-	public boolean m_6040_() {
-		return true;
-	}
-
 	public static boolean m_218282_(EntityType<? extends WaterAnimal> type, LevelAccessor world, MobSpawnType reason, BlockPos pos, RandomSource random) {
 		return world.m_6425_(pos).m_76152_() == Fluids.f_76193_;
 	}

@@ -13,7 +13,6 @@ public abstract class AbstractArrow extends Entity {
 	public Entity owner;
 	public double baseDamage = 2;
 	public int knockback;
-	public boolean critArrow;
 	public boolean f_36703_;
 
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
@@ -39,7 +38,6 @@ public abstract class AbstractArrow extends Entity {
 	}
 
 	public void m_36762_(boolean crit) {
-		critArrow = crit;
 	}
 
 	protected abstract ItemStack m_7941_();
@@ -65,8 +63,7 @@ public abstract class AbstractArrow extends Entity {
 				return;
 		}
 		move();
-		if (!m_20068_())
-			m_20256_(m_20184_().m_82520_(0, -0.05, 0));
+		m_20256_(m_20184_().m_82520_(0, -0.05, 0));
 		BlockState state = level.m_8055_(BlockPos.m_274561_(m_20185_(), m_20186_(), m_20189_()));
 		if (!state.m_60795_() && state.m_60734_().properties().hasCollision) {
 			f_36703_ = true;

@@ -14,29 +14,22 @@ public abstract class BlockBehaviour {
 	}
 
 	public static class Properties {
-		public MapColor mapColor = MapColor.f_283808_;
-		public SoundType soundType = SoundType.f_56742_;
-		public float destroyTime, explosionResistance, friction = 0.6f;
-		public boolean canOcclude = true, hasCollision = true, requiresCorrectToolForDrops, ignitedByLava, randomTicks;
-		public ToIntFunction<BlockState> lightEmission = s -> 0;
-		public NoteBlockInstrument instrument = NoteBlockInstrument.HARP;
+		public float explosionResistance;
+		public boolean canOcclude = true, hasCollision = true, requiresCorrectToolForDrops, randomTicks;
 
 		public static Properties m_284310_() {
 			return new Properties();
 		}
 
 		public Properties m_284180_(MapColor color) {
-			mapColor = color;
 			return this;
 		}
 
 		public Properties m_60918_(SoundType sound) {
-			soundType = sound;
 			return this;
 		}
 
 		public Properties m_60913_(float destroyTime, float explosionResistance) {
-			this.destroyTime = destroyTime;
 			this.explosionResistance = explosionResistance;
 			return this;
 		}
@@ -70,17 +63,14 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_60953_(ToIntFunction<BlockState> light) {
-			lightEmission = light;
 			return this;
 		}
 
 		public Properties m_278183_() {
-			ignitedByLava = true;
 			return this;
 		}
 
 		public Properties m_280658_(NoteBlockInstrument instrument) {
-			this.instrument = instrument;
 			return this;
 		}
 
@@ -102,7 +92,6 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_60911_(float friction) {
-			this.friction = friction;
 			return this;
 		}
 	}
