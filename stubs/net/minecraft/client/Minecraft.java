@@ -3,6 +3,7 @@ package net.minecraft.client;
 
 import com.mojang.blaze3d.platform.Window;
 import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.multiplayer.*;
 import net.minecraft.client.player.LocalPlayer;
 
@@ -11,12 +12,14 @@ public class Minecraft {
 	public final ClientLevel f_91073_;
 	public final LocalPlayer f_91074_;
 	public Screen f_91080_;
+	private final EntityModelSet entityModels;
 	private final Window window = new Window(854, 480);
 	private final ClientPacketListener connection = new ClientPacketListener();
 
-	public Minecraft(ClientLevel level, LocalPlayer player) {
+	public Minecraft(ClientLevel level, LocalPlayer player, EntityModelSet entityModels) {
 		this.f_91073_ = level;
 		this.f_91074_ = player;
+		this.entityModels = entityModels;
 		instance = this;
 	}
 
@@ -30,6 +33,10 @@ public class Minecraft {
 		f_91080_ = screen;
 		if (screen != null)
 			screen.m_6575_(this, window.m_85445_(), window.m_85446_());
+	}
+
+	public EntityModelSet m_167973_() {
+		return entityModels;
 	}
 
 	public Window m_91268_() {

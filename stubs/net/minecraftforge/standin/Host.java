@@ -137,7 +137,7 @@ public final class Host {
 		player.m_7678_(0.5, 64, 0.5, 0, 0);
 		overworld.m_7967_(player);
 		ClientLevel clientLevel = new ClientLevel(Level.f_46428_);
-		client = new Minecraft(clientLevel, new LocalPlayer(clientLevel, profile));
+		client = new Minecraft(clientLevel, new LocalPlayer(clientLevel, profile), new net.minecraft.client.model.geom.EntityModelSet(layers.layers));
 		client.m_91403_().players.put(profile.getId(), new net.minecraft.client.multiplayer.PlayerInfo());
 		return player;
 	}
@@ -173,9 +173,11 @@ public final class Host {
 		player.m_8061_(slot, stack);
 	}
 
-	/** Right-click in the air with what the hand holds; the result replaces the held stack. */
+	/** Right-click in the air with what the hand holds, refused while it cools down; the result replaces the held stack. */
 	public static InteractionResultHolder<ItemStack> useItem(InteractionHand hand) {
 		ItemStack stack = player.m_21120_(hand);
+		if (player.m_36335_().m_41519_(stack.m_41720_()))
+			return InteractionResultHolder.m_19098_(stack);
 		InteractionResultHolder<ItemStack> r = stack.m_41720_().m_7203_(player.m_9236_(), player, hand);
 		if (r.m_19095_() != stack)
 			player.m_21008_(hand, r.m_19095_());

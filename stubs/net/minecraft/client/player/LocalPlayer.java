@@ -5,6 +5,7 @@ import com.mojang.authlib.GameProfile;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.standin.Host;
 
 public class LocalPlayer extends Player {
 	public LocalPlayer(ClientLevel level, GameProfile profile) {
@@ -15,5 +16,7 @@ public class LocalPlayer extends Player {
 	public void m_6915_() {
 		super.m_6915_();
 		Minecraft.m_91087_().m_91152_(null);
+		// stands in for the close packet: the server closes its menu too
+		Host.player.f_36096_ = Host.player.f_36095_;
 	}
 }

@@ -27,6 +27,10 @@ public class MobEffectInstance {
 		return effect;
 	}
 
+	public int m_19564_() {
+		return amplifier;
+	}
+
 	public int m_19557_() {
 		return duration;
 	}

@@ -3,6 +3,7 @@ package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
+import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.world.damagesource.*;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
@@ -22,11 +23,16 @@ public abstract class Entity {
 	private boolean removed, shiftKeyDown;
 	private int ticksFrozen;
 	public int f_19797_;
+	public float f_19859_, f_19860_;
+	protected final SynchedEntityData f_19804_ = new SynchedEntityData();
 
 	protected Entity(EntityType<?> type, Level level) {
 		this.type = type;
 		this.level = level;
+		m_8097_();
 	}
+
+	protected abstract void m_8097_();
 
 	public void m_8119_() {
 		m_6075_();
@@ -34,6 +40,8 @@ public abstract class Entity {
 
 	public void m_6075_() {
 		f_19797_++;
+		f_19859_ = yRot;
+		f_19860_ = xRot;
 	}
 
 	public boolean m_6469_(DamageSource source, float amount) {

@@ -46,12 +46,16 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	@Override
+	protected void m_8097_() {
+	}
+
+	@Override
 	public void m_6075_() {
 		super.m_6075_();
 		if (!level.m_5776_())
 			for (MobEffectInstance instance : List.copyOf(effects.values()))
 				if (!instance.tick(this))
-					effects.remove(instance.m_19544_());
+					m_21195_(instance.m_19544_());
 		if (m_21224_() && ++f_20919_ >= 20 && !(this instanceof net.minecraft.world.entity.player.Player))
 			m_146870_();
 	}
@@ -113,7 +117,20 @@ public abstract class LivingEntity extends Entity {
 
 	public boolean m_7292_(MobEffectInstance instance) {
 		effects.put(instance.m_19544_(), instance);
+		effectModifiers(instance.m_19544_(), instance);
 		return true;
+	}
+
+	/** Puts the effect's attribute modifiers on, scaled by the amplifier, or takes them off (null), as the game does when an effect starts and ends. */
+	private void effectModifiers(MobEffect effect, MobEffectInstance instance) {
+		effect.m_19485_().forEach((attribute, m) -> {
+			AttributeInstance a = attributes.get(attribute);
+			if (a == null)
+				return;
+			a.m_22120_(m.id());
+			if (instance != null)
+				a.m_22125_(new AttributeModifier(m.id(), m.name(), m.amount() * (instance.m_19564_() + 1), m.operation()));
+		});
 	}
 
 	public boolean m_21023_(MobEffect effect) {
@@ -125,6 +142,7 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public boolean m_21195_(MobEffect effect) {
+		effectModifiers(effect, null);
 		return effects.remove(effect) != null;
 	}
 

@@ -45,7 +45,11 @@ public abstract class Mob extends LivingEntity {
 		return spawnData;
 	}
 
-	public InteractionResult m_6096_(Player player, InteractionHand hand) {
+	public final InteractionResult m_6096_(Player player, InteractionHand hand) {
+		return m_6084_() ? m_6071_(player, hand) : InteractionResult.PASS;
+	}
+
+	protected InteractionResult m_6071_(Player player, InteractionHand hand) {
 		return InteractionResult.PASS;
 	}
 

@@ -17,11 +17,14 @@ public class Item implements ItemLike {
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
 	private final int maxStackSize, maxDamage;
 	private final FoodProperties food;
+	private Object renderProperties;
 
 	public Item(Properties properties) {
 		this.maxStackSize = properties.maxStackSize;
 		this.maxDamage = properties.maxDamage;
 		this.food = properties.food;
+		// as Forge does on the client: the item hands over its client extensions
+		initializeClient(extensions -> renderProperties = extensions);
 	}
 
 	@Override
@@ -73,8 +76,11 @@ public class Item implements ItemLike {
 		return true;
 	}
 
-	/** Forge asks the item for its client extensions here. */
 	public void initializeClient(Consumer<IClientItemExtensions> consumer) {
+	}
+
+	public Object getRenderPropertiesInternal() {
+		return renderProperties;
 	}
 
 	public int m_41459_() {

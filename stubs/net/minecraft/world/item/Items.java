@@ -2,11 +2,10 @@
 package net.minecraft.world.item;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Items {
-	public static final Item f_41852_ = reg("air", new BlockItem(Blocks.f_50016_, new Item.Properties()));
+	public static final Item f_41852_ = reg("air", new Item(new Item.Properties()));
 	public static final Item f_42415_ = reg("diamond", new Item(new Item.Properties()));
 	public static final Item f_42616_ = reg("emerald", new Item(new Item.Properties()));
 	public static final Item f_151049_ = reg("amethyst_shard", new Item(new Item.Properties()));

@@ -1,9 +1,9 @@
 // Stand-in for GeckoLib's GeoArmorRenderer.
 package software.bernie.geckolib.renderer;
 
-import java.util.Map;
+import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.HumanoidModel;
-import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.ModelLayers;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
 import software.bernie.geckolib.animatable.GeoItem;
@@ -19,7 +19,8 @@ public class GeoArmorRenderer<T extends Item & GeoItem> extends HumanoidModel im
 	public HumanoidModel<?> baseModel;
 
 	public GeoArmorRenderer(GeoModel<T> model) {
-		super(new ModelPart(Map.of()));
+		// GeckoLib bakes the vanilla armor layer; the player layer holds the same humanoid parts here
+		super(Minecraft.m_91087_().m_167973_().m_171103_(ModelLayers.f_171162_));
 		this.model = model;
 	}
 

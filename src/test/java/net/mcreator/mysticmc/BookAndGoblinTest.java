@@ -44,6 +44,9 @@ class BookAndGoblinTest {
 		walk("MysticMCbookGUI 0Icedungeonpage1");
 		assertTrue(lastFrame.texts.stream().anyMatch(t -> t.text().equals("§9Ice mage 125 PV")));
 		walk("1Icedungeonpage2 0Icedungeonpage1 0MysticMCbookGUI 2Spiritbiomeinfo 0MysticMCbookGUI 3Infernalcastleinfosbook 0MysticMCbookGUI 4Mysticlunixpage2 1Abyssalyxinfos1 0Mysticlunixpage2 0MysticMCbookGUI 1-");
+		useItem(InteractionHand.MAIN_HAND);
+		client.f_91080_.m_7379_();
+		assertSame(player.f_36095_, player.f_36096_);
 	}
 
 	@Test

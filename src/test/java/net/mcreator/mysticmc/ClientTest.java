@@ -5,16 +5,19 @@ import static net.minecraftforge.registries.ForgeRegistries.*;
 import static net.minecraftforge.standin.Host.*;
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.util.List;
+import com.mojang.blaze3d.vertex.PoseStack;
+import java.util.*;
 import net.mcreator.mysticmc.block.display.IcemagetrophyDisplayItem;
 import net.mcreator.mysticmc.block.entity.IcemagetrophyTileEntity;
 import net.mcreator.mysticmc.init.*;
 import net.mcreator.mysticmc.item.AbyssalStaffItem;
 import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.core.*;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
 import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 import net.minecraftforge.registries.IForgeRegistry;
@@ -31,9 +34,7 @@ class ClientTest {
 	}
 
 	static IClientItemExtensions ext(Item i) {
-		IClientItemExtensions[] x = {null};
-		i.initializeClient(e -> x[0] = e);
-		return x[0];
+		return IClientItemExtensions.of(i);
 	}
 
 	static <T> List<T> mod(IForgeRegistry<T> r) {
@@ -59,7 +60,7 @@ class ClientTest {
 
 	@Test
 	void bindingsAndGeoTextures() {
-		var c = new EntityRendererProvider.Context(layers.layers);
+		var c = new EntityRendererProvider.Context(client.m_167973_());
 		assertEquals(30, mod(ENTITY_TYPES).size());
 		for (var t : mod(ENTITY_TYPES))
 			assertNotNull(renderers.entityRenderers.get(t).m_174009_(c));
@@ -75,5 +76,24 @@ class ClientTest {
 		GeoRenderer a = (GeoRenderer) ext(h).getHumanoidArmorModel(player, new ItemStack(h), EquipmentSlot.HEAD, null);
 		assertEquals("mystic_lunix:textures/item/texture_sea_armor_layer_1.png", a.getTextureLocation(h).toString());
 		assertEquals("mystic_lunix:textures/item/texture_abyssal_staff.png", ((GeoRenderer) ext(s).getCustomRenderer()).getTextureLocation(s).toString());
+		var scuba = (HumanoidModel<?>) ext(SCUBA_HELMET_HELMET.get()).getHumanoidArmorModel(player, null, EquipmentSlot.HEAD, null);
+		assertNotNull(scuba.f_102808_);
+	}
+
+	@Test
+	void projectilesDrawTheirModel() {
+		var c = new EntityRendererProvider.Context(client.m_167973_());
+		for (var t : List.of(MysticLunixModEntities.ICESPIKE, MysticLunixModEntities.INKPROJECTILE, MysticLunixModEntities.SNOWPROJECTILE, MysticLunixModEntities.TEETH_KNIFE, MysticLunixModEntities.WATER_PROJECTILE)) {
+			Entity e = t.get().m_20615_(player.m_9236_());
+			var r = (EntityRenderer<Entity>) renderers.entityRenderers.get(t.get()).m_174009_(c);
+			List<ResourceLocation> textures = new ArrayList<>();
+			PoseStack pose = new PoseStack();
+			r.m_7392_(e, 0, 1, pose, type -> {
+				textures.add(type.texture);
+				return null;
+			}, 15);
+			assertEquals(List.of(r.m_5478_(e)), textures);
+			assertEquals(1, pose.drawn.size());
+		}
 	}
 }

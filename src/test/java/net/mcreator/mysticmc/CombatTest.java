@@ -42,14 +42,18 @@ class CombatTest {
 
 	@Test
 	void jellySticks() {
-		LivingEntity s = spawn(EntityType.f_20529_, .5, 64, 3.5);
+		Mob s = spawn(ANCIENHUMAN.get(), .5, 64, 4.5);
 		give(new ItemStack(THROWABLE_JELLY.get()), MAINHAND);
 		useItem(MAIN_HAND);
 		tick(2);
 		assertTrue(s.m_21023_(STUCKEFFECT.get()));
+		double z = s.m_20189_();
 		s.m_20334_(1, 0, 0);
-		tick(1);
+		tick(10);
 		assertEquals(.5, s.m_20185_());
+		assertEquals(z, s.m_20189_());
+		tick(60);
+		assertTrue(s.m_20189_() < z);
 	}
 
 	@Test

@@ -44,6 +44,7 @@ class IceTest {
 		give(new ItemStack(ICECROSSBOW_1.get()), MAINHAND);
 		inv.f_35974_.set(1, new ItemStack(ICESPIKEITEM.get(), 2));
 		shoot(5);
+		shoot(0);
 		tick(24);
 		assertEquals(2, inv.f_35974_.get(1).m_41613_());
 		tick(2);

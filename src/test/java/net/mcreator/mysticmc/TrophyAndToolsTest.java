@@ -9,13 +9,15 @@ import static net.minecraftforge.standin.Host.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
-import net.mcreator.mysticmc.init.MysticLunixModSounds;
+import net.mcreator.mysticmc.init.*;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.*;
+import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.*;
 
 class TrophyAndToolsTest {
@@ -58,6 +60,17 @@ class TrophyAndToolsTest {
 				give(t, MAINHAND);
 				assertEquals(t.m_41720_() instanceof PickaxeItem ? 1 : 0, breakBlock(P).size());
 			}
+		for (Block b : ClientTest.mod(ForgeRegistries.BLOCKS)) {
+			l.m_7731_(P, b.m_49966_(), 3);
+			assertEquals(List.of(b.m_5456_()), breakBlock(P).stream().map(ItemStack::m_41720_).toList());
+		}
+		l.m_7731_(P, MysticLunixModBlocks.SPIRITWOODSLAB.get().m_49966_().m_61124_(SlabBlock.f_56353_, SlabType.DOUBLE), 3);
+		assertEquals(2, breakBlock(P).get(0).m_41613_());
+		l.m_7731_(P, MysticLunixModBlocks.SPIRITDOOR.get().m_49966_().m_61124_(DoorBlock.f_52730_, DoubleBlockHalf.UPPER), 3);
+		assertEquals(List.of(), breakBlock(P));
+		give(ItemStack.f_41583_, MAINHAND);
+		useItemOn(P.m_7495_(), NORTH);
+		assertTrue(l.m_8055_(P.m_121945_(NORTH)).m_60795_());
 		for (var t : List.of(OROSIUMAXE, OROSIUMPICKAXE, OROSIUMSHOVEL, OROSIUMSWORD, OROSIUMHOE)) {
 			TieredItem i = (TieredItem) t.get();
 			assertEquals(3, i.m_43314_().m_6604_());
@@ -79,11 +92,13 @@ class TrophyAndToolsTest {
 			tick(32);
 			assertEquals(n[i], player.m_36324_().m_38702_());
 		}
+		player.m_7678_(0.5, 64, 0.5, 0, 90);
 		for (var b : List.of(JELLYFISHINBUCKET, TRIPOD_FISHIN_BUCKET, ANGLER_FISHIN_BUCKET, OCTOPUSIN_BUCKET)) {
 			give(new ItemStack(b.get()), MAINHAND);
 			useItem(MAIN_HAND);
-			assertEquals(Items.f_42447_, player.m_21205_().m_41720_());
+			assertEquals(Items.f_42446_, player.m_21205_().m_41720_());
 		}
+		assertSame(Blocks.f_49990_, l.m_8055_(new BlockPos(0, 64, 0)).m_60734_());
 		assertEquals(List.of(player.m_6095_(), JELLYFISH.get(), TRIPODFISH.get(), ANGLERFISH.get(), OCTOPUS.get()), l.entities().stream().map(Entity::m_6095_).toList());
 	}
 }

@@ -43,6 +43,10 @@ public abstract class AbstractArrow extends Entity {
 	protected abstract ItemStack m_7941_();
 
 	@Override
+	protected void m_8097_() {
+	}
+
+	@Override
 	public void m_8119_() {
 		super.m_8119_();
 		if (f_36703_ || m_213877_())

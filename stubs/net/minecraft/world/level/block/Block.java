@@ -1,8 +1,11 @@
 // Stand-in for Minecraft's Block.
 package net.minecraft.world.level.block;
 
-import java.util.List;
+import com.google.gson.*;
+import java.io.*;
+import java.util.*;
 import net.minecraft.core.*;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
@@ -13,6 +16,7 @@ import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.level.material.*;
 import net.minecraft.world.phys.*;
 import net.minecraft.world.phys.shapes.*;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public class Block extends BlockBehaviour implements ItemLike {
 	private final Properties properties;
@@ -70,9 +74,34 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return !properties.requiresCorrectToolForDrops;
 	}
 
-	/** What breaking the block gives: the block's item, where the player may harvest it. */
+	/** What breaking the block gives where the player may harvest it: what its loot table rolls, nothing without one. */
 	public List<ItemStack> dropsFor(BlockState state, Level world, BlockPos pos, Player player) {
-		return canHarvestBlock(state, world, pos, player) && m_5456_() != Items.f_41852_ ? List.of(new ItemStack(this)) : List.of();
+		List<ItemStack> drops = new ArrayList<>();
+		var id = ForgeRegistries.BLOCKS.getKey(this);
+		InputStream in = Block.class.getResourceAsStream("/data/" + id.m_135827_() + "/loot_tables/blocks/" + id.m_135815_() + ".json");
+		if (in == null || !canHarvestBlock(state, world, pos, player))
+			return drops;
+		for (JsonElement pool : JsonParser.parseReader(new InputStreamReader(in)).getAsJsonObject().getAsJsonArray("pools"))
+			for (int roll = pool.getAsJsonObject().get("rolls").getAsInt(); roll > 0; roll--)
+				for (JsonElement e : pool.getAsJsonObject().getAsJsonArray("entries")) {
+					JsonObject entry = e.getAsJsonObject();
+					int count = 1;
+					for (JsonElement f : entry.has("functions") ? entry.getAsJsonArray("functions") : new JsonArray())
+						if (holds(f.getAsJsonObject(), state))
+							count = f.getAsJsonObject().get("count").getAsInt();
+					if (holds(entry, state))
+						drops.add(new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(entry.get("name").getAsString())), count));
+				}
+		return drops;
+	}
+
+	/** Whether the state has every property value its block_state_property conditions name. */
+	private static boolean holds(JsonObject o, BlockState state) {
+		for (JsonElement c : o.has("conditions") ? o.getAsJsonArray("conditions") : new JsonArray())
+			for (var p : c.getAsJsonObject().getAsJsonObject("properties").entrySet())
+				if (!String.valueOf(state.m_61143_(state.m_60734_().m_49965_().m_61081_(p.getKey()))).equalsIgnoreCase(p.getValue().getAsString()))
+					return false;
+		return true;
 	}
 
 	public int m_7753_(BlockState state, BlockGetter world, BlockPos pos) {

@@ -15,7 +15,7 @@ public class Blocks {
 		}
 	});
 	public static final Block f_50069_ = reg("stone", new Block(BlockBehaviour.Properties.m_284310_().m_60913_(1.5f, 6f)));
-	public static final Block f_50126_ = reg("frosted_ice", new Block(BlockBehaviour.Properties.m_284310_().m_60955_()));
+	public static final Block f_50126_ = reg("ice", new Block(BlockBehaviour.Properties.m_284310_().m_60955_()));
 	public static final Block f_50628_ = reg("bubble_column", new Block(BlockBehaviour.Properties.m_284310_().m_60910_()));
 
 	private static Block reg(String id, Block block) {

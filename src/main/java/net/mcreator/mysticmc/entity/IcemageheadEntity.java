@@ -2,6 +2,9 @@ package net.mcreator.mysticmc.entity;
 
 import net.mcreator.mysticmc.init.MysticLunixModEntities;
 import net.mcreator.mysticmc.procedures.IcemageQuandLentiteMeurtProcedure;
+import net.minecraft.network.syncher.EntityDataAccessor;
+import net.minecraft.network.syncher.EntityDataSerializers;
+import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
@@ -23,9 +26,9 @@ import software.bernie.geckolib.core.object.PlayState;
 import software.bernie.geckolib.util.GeckoLibUtil;
 
 public class IcemageheadEntity extends Monster implements GeoEntity {
+	// Set by a procedure, synced to the client that plays it; "empty" means idle.
+	public static final EntityDataAccessor<String> ANIMATION = SynchedEntityData.m_135353_(IcemageheadEntity.class, EntityDataSerializers.f_135030_);
 	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
-	// Set by a procedure; "empty" means idle.
-	public String animationprocedure = "empty";
 
 	public IcemageheadEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(MysticLunixModEntities.ICEMAGEHEAD.get(), world);
@@ -35,8 +38,14 @@ public class IcemageheadEntity extends Monster implements GeoEntity {
 		super(type, world);
 	}
 
+	@Override
+	protected void m_8097_() {
+		super.m_8097_();
+		this.f_19804_.m_135372_(ANIMATION, "empty");
+	}
+
 	public void setAnimation(String animation) {
-		this.animationprocedure = animation;
+		this.f_19804_.m_135381_(ANIMATION, animation);
 	}
 
 	@Override
@@ -55,7 +64,7 @@ public class IcemageheadEntity extends Monster implements GeoEntity {
 	}
 
 	private PlayState predicate(AnimationState event) {
-		if (this.animationprocedure.equals("empty")) {
+		if (this.f_19804_.m_135370_(ANIMATION).equals("empty")) {
 			event.getController().setAnimation(RawAnimation.begin().thenLoop("idle"));
 			return PlayState.CONTINUE;
 		}
@@ -64,13 +73,14 @@ public class IcemageheadEntity extends Monster implements GeoEntity {
 
 	// Plays a procedure's animation once, then goes back to idle.
 	private PlayState procedurePredicate(AnimationState event) {
-		if (!this.animationprocedure.equals("empty") && event.getController().getAnimationState() == AnimationController.State.STOPPED) {
-			event.getController().setAnimation(RawAnimation.begin().thenPlay(this.animationprocedure));
+		String animation = this.f_19804_.m_135370_(ANIMATION);
+		if (!animation.equals("empty") && event.getController().getAnimationState() == AnimationController.State.STOPPED) {
+			event.getController().setAnimation(RawAnimation.begin().thenPlay(animation));
 			if (event.getController().getAnimationState() == AnimationController.State.STOPPED) {
-				this.animationprocedure = "empty";
+				setAnimation("empty");
 				event.getController().forceAnimationReset();
 			}
-		} else if (this.animationprocedure.equals("empty")) {
+		} else if (animation.equals("empty")) {
 			return PlayState.STOP;
 		}
 		return PlayState.CONTINUE;

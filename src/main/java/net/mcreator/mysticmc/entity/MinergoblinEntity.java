@@ -34,7 +34,7 @@ public class MinergoblinEntity extends PathfinderMob {
 	}
 
 	@Override
-	public InteractionResult m_6096_(Player sourceentity, InteractionHand hand) {
+	protected InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
 		OpenMinergoblinguiprincipalProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), sourceentity);
 		return InteractionResult.m_19078_(this.m_9236_().m_5776_());
 	}

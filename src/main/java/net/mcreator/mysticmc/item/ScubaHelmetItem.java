@@ -1,9 +1,13 @@
 package net.mcreator.mysticmc.item;
 
+import java.util.Collections;
+import java.util.Map;
 import java.util.function.Consumer;
 
 import net.mcreator.mysticmc.client.model.Modelsea_armor;
+import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.EquipmentSlot;
@@ -63,7 +67,10 @@ public abstract class ScubaHelmetItem extends ArmorItem {
 			consumer.accept(new IClientItemExtensions() {
 				@Override
 				public HumanoidModel<?> getHumanoidArmorModel(LivingEntity living, ItemStack stack, EquipmentSlot slot, HumanoidModel<?> defaultModel) {
-					return new HumanoidModel<>(Modelsea_armor.createBodyLayer().m_171564_());
+					return new HumanoidModel<>(new ModelPart(Collections.emptyList(), Map.of("head", new Modelsea_armor<>(Minecraft.m_91087_().m_167973_().m_171103_(Modelsea_armor.LAYER_LOCATION)).Head, "hat",
+							new ModelPart(Collections.emptyList(), Collections.emptyMap()), "body", new ModelPart(Collections.emptyList(), Collections.emptyMap()), "right_arm",
+							new ModelPart(Collections.emptyList(), Collections.emptyMap()), "left_arm", new ModelPart(Collections.emptyList(), Collections.emptyMap()), "right_leg",
+							new ModelPart(Collections.emptyList(), Collections.emptyMap()), "left_leg", new ModelPart(Collections.emptyList(), Collections.emptyMap()))));
 				}
 			});
 		}

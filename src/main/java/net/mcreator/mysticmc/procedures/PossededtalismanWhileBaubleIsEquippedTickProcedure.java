@@ -6,6 +6,8 @@ import net.minecraft.world.entity.LivingEntity;
 
 public class PossededtalismanWhileBaubleIsEquippedTickProcedure {
 	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_21195_(MysticLunixModMobEffects.POSSEDEDEFFECT.get());
 	}

@@ -7,6 +7,8 @@ import net.minecraft.world.entity.LivingEntity;
 
 public class SpiritappleQuandLeJoueurACesseDutiliserProcedure {
 	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 100, 1));
 	}

@@ -31,5 +31,6 @@ public class Modelinvisible_projectile<T extends Entity> extends EntityModel<T> 
 	}
 
 	public void m_7695_(PoseStack poseStack, VertexConsumer buffer, int light, int overlay, float red, float green, float blue, float alpha) {
+		bb_main.m_104301_(poseStack, buffer, light, overlay, red, green, blue, alpha);
 	}
 }

@@ -31,5 +31,6 @@ public class Modellantern_helmet<T extends Entity> extends EntityModel<T> {
 	}
 
 	public void m_7695_(PoseStack poseStack, VertexConsumer buffer, int light, int overlay, float red, float green, float blue, float alpha) {
+		Head.m_104301_(poseStack, buffer, light, overlay, red, green, blue, alpha);
 	}
 }
