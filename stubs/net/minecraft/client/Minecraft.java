@@ -9,15 +9,13 @@ import net.minecraft.client.player.LocalPlayer;
 
 public class Minecraft {
 	private static Minecraft instance;
-	public final ClientLevel f_91073_;
 	public final LocalPlayer f_91074_;
 	public Screen f_91080_;
 	private final EntityModelSet entityModels;
 	private final Window window = new Window(854, 480);
 	private final ClientPacketListener connection = new ClientPacketListener();
 
-	public Minecraft(ClientLevel level, LocalPlayer player, EntityModelSet entityModels) {
-		this.f_91073_ = level;
+	public Minecraft(LocalPlayer player, EntityModelSet entityModels) {
 		this.f_91074_ = player;
 		this.entityModels = entityModels;
 		instance = this;

@@ -137,7 +137,7 @@ public final class Host {
 		player.m_7678_(0.5, 64, 0.5, 0, 0);
 		overworld.m_7967_(player);
 		ClientLevel clientLevel = new ClientLevel(Level.f_46428_);
-		client = new Minecraft(clientLevel, new LocalPlayer(clientLevel, profile), new net.minecraft.client.model.geom.EntityModelSet(layers.layers));
+		client = new Minecraft(new LocalPlayer(clientLevel, profile), new net.minecraft.client.model.geom.EntityModelSet(layers.layers));
 		client.m_91403_().players.put(profile.getId(), new net.minecraft.client.multiplayer.PlayerInfo());
 		return player;
 	}

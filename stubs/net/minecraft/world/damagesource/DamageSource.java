@@ -5,11 +5,9 @@ import net.minecraft.core.Holder;
 import net.minecraft.world.entity.Entity;
 
 public class DamageSource {
-	private final Holder<DamageType> type;
 	private final Entity direct, causing;
 
 	public DamageSource(Holder<DamageType> type, Entity direct, Entity causing) {
-		this.type = type;
 		this.direct = direct;
 		this.causing = causing;
 	}

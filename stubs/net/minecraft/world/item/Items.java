@@ -12,7 +12,6 @@ public class Items {
 	public static final Item f_42418_ = reg("netherite_ingot", new Item(new Item.Properties()));
 	public static final Item f_42452_ = reg("snowball", new Item(new Item.Properties().m_41487_(16)));
 	public static final Item f_42532_ = reg("ink_sac", new Item(new Item.Properties()));
-	public static final Item f_42447_ = reg("water_bucket", new Item(new Item.Properties().m_41487_(1)));
 	public static final Item f_42446_ = reg("bucket", new Item(new Item.Properties().m_41487_(16)));
 
 	private static Item reg(String id, Item item) {

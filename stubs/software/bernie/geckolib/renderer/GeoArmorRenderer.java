@@ -14,7 +14,6 @@ public class GeoArmorRenderer<T extends Item & GeoItem> extends HumanoidModel im
 	protected final GeoModel<T> model;
 	public T animatable;
 	public Entity currentEntity;
-	public ItemStack currentStack;
 	public EquipmentSlot currentSlot;
 	public HumanoidModel<?> baseModel;
 
@@ -30,7 +29,6 @@ public class GeoArmorRenderer<T extends Item & GeoItem> extends HumanoidModel im
 
 	public void prepForRender(Entity entity, ItemStack stack, EquipmentSlot slot, HumanoidModel<?> baseModel) {
 		this.currentEntity = entity;
-		this.currentStack = stack;
 		this.currentSlot = slot;
 		this.baseModel = baseModel;
 		this.animatable = (T) stack.m_41720_();
