@@ -22,7 +22,6 @@ public abstract class Entity {
 	private float yRot, xRot;
 	private boolean removed, shiftKeyDown;
 	private int ticksFrozen;
-	public int f_19797_;
 	public float f_19859_, f_19860_;
 	protected final SynchedEntityData f_19804_ = new SynchedEntityData();
 
@@ -39,7 +38,6 @@ public abstract class Entity {
 	}
 
 	public void m_6075_() {
-		f_19797_++;
 		f_19859_ = yRot;
 		f_19860_ = xRot;
 	}

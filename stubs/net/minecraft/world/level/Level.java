@@ -29,9 +29,6 @@ public abstract class Level implements LevelAccessor {
 	public record Particle(ParticleOptions type, double x, double y, double z) {
 	}
 
-	public record ScheduledTick(BlockPos pos, Fluid fluid, int delay) {
-	}
-
 	private final ResourceKey<Level> dimension;
 	private final boolean clientSide;
 	private final RandomSource random = RandomSource.m_216327_();
@@ -40,7 +37,6 @@ public abstract class Level implements LevelAccessor {
 	protected final List<Entity> entities = new ArrayList<>();
 	public final List<Sound> sounds = new ArrayList<>();
 	public final List<Particle> particles = new ArrayList<>();
-	public final List<ScheduledTick> scheduledTicks = new ArrayList<>();
 
 	protected Level(ResourceKey<Level> dimension, boolean clientSide) {
 		this.dimension = dimension;
@@ -98,7 +94,6 @@ public abstract class Level implements LevelAccessor {
 
 	@Override
 	public void m_186469_(BlockPos pos, Fluid fluid, int delay) {
-		scheduledTicks.add(new ScheduledTick(pos, fluid, delay));
 	}
 
 	@Override

@@ -13,8 +13,6 @@ import software.bernie.geckolib.model.GeoModel;
 public class GeoArmorRenderer<T extends Item & GeoItem> extends HumanoidModel implements GeoRenderer<T> {
 	protected final GeoModel<T> model;
 	public T animatable;
-	public Entity currentEntity;
-	public EquipmentSlot currentSlot;
 	public HumanoidModel<?> baseModel;
 
 	public GeoArmorRenderer(GeoModel<T> model) {
@@ -28,8 +26,6 @@ public class GeoArmorRenderer<T extends Item & GeoItem> extends HumanoidModel im
 	}
 
 	public void prepForRender(Entity entity, ItemStack stack, EquipmentSlot slot, HumanoidModel<?> baseModel) {
-		this.currentEntity = entity;
-		this.currentSlot = slot;
 		this.baseModel = baseModel;
 		this.animatable = (T) stack.m_41720_();
 	}
