@@ -78,6 +78,23 @@ class IceTest {
 	}
 
 	@Test
+	void crossbowOrSpikeGoneDuringReload() {
+		give(new ItemStack(ICECROSSBOW_1.get()), MAINHAND);
+		inv.f_35974_.set(1, new ItemStack(ICESPIKEITEM.get()));
+		shoot(1);
+		drop();
+		tick(27);
+		assertTrue(player.m_21205_().m_41619_());
+		assertEquals(1, inv.f_35974_.get(1).m_41613_());
+		give(new ItemStack(ICECROSSBOW_1.get()), MAINHAND);
+		shoot(1);
+		inv.f_35974_.set(1, ItemStack.f_41583_);
+		tick(27);
+		assertSame(ICECROSSBOW_1.get(), player.m_21205_().m_41720_());
+		assertFalse(inv.m_36063_(new ItemStack(ICECROSSBOW_2.get())));
+	}
+
+	@Test
 	void spike() {
 		Mob t = spawn(GIANTSQUID.get(), 0.5, 64, 7);
 		give(new ItemStack(ICECROSSBOW_2.get()), MAINHAND);
@@ -116,7 +133,7 @@ class IceTest {
 	@Test
 	void mageDeath() {
 		spawn(ICEMAGE.get(), 3, 64, 3).m_6469_(player.m_269291_().m_269075_(player), 500);
-		assertEquals(List.of("title Dev subtitle \"\"", "title Dev times 111", "title Dev title \"§6Phase 2\""), titles());
+		assertEquals(List.of("title Dev subtitle \"\"", "title Dev times 1 1 1", "title Dev title \"§6Phase 2\""), titles());
 		IcemageheadEntity h = spawn(ICEMAGEHEAD.get(), 3, 64, 3);
 		h.m_6469_(player.m_269291_().m_269075_(player), 500);
 		AnimationController c = h.getAnimatableInstanceCache().getManagerForId(h.m_19879_()).getAnimationControllers().get("procedure");

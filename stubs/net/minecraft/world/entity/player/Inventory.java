@@ -53,11 +53,12 @@ public class Inventory implements Container {
 
 	public int m_36022_(Predicate<ItemStack> test, int max, Container craftSlots) {
 		int removed = 0;
-		for (int i = 0; i < m_6643_() && (max < 0 || removed < max); i++) {
+		for (int i = 0; i < m_6643_() && (max <= 0 || removed < max); i++) {
 			ItemStack s = m_8020_(i);
 			if (!s.m_41619_() && test.test(s)) {
-				int n = max < 0 ? s.m_41613_() : Math.min(max - removed, s.m_41613_());
-				s.m_41774_(n);
+				int n = max <= 0 ? s.m_41613_() : Math.min(max - removed, s.m_41613_());
+				// as in the game, a limit of 0 only counts
+				s.m_41774_(max == 0 ? 0 : n);
 				removed += n;
 				if (s.m_41619_())
 					m_6836_(i, ItemStack.f_41583_);

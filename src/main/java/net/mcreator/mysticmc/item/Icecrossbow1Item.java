@@ -5,7 +5,6 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
@@ -14,8 +13,7 @@ import net.minecraft.world.level.Level;
 
 public class Icecrossbow1Item extends Item {
 	public Icecrossbow1Item() {
-		// Food properties with zero values are attached alongside 336 for m_41503_.
-		super(new Item.Properties().m_41503_(336).m_41497_(Rarity.RARE).m_41489_((new FoodProperties.Builder()).m_38760_(0).m_38758_(0.0F).m_38767_()));
+		super(new Item.Properties().m_41503_(336).m_41497_(Rarity.RARE));
 	}
 
 	public UseAnim m_6164_(ItemStack itemstack) {

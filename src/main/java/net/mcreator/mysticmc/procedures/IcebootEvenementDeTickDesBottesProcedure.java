@@ -54,8 +54,8 @@ public class IcebootEvenementDeTickDesBottesProcedure {
 			MysticLunixMod.queueServerWork(40, () -> {
 				{
 					// The position is fixed from the x, y, z of the tick that scheduled it. The
-					// restore therefore hits the same block even after the wearer has moved, and
-					// it overwrites whatever is there by then.
+					// restore therefore hits the same block even after the wearer has moved, but
+					// only while it is still ice.
 					BlockPos _bp = BlockPos.m_274561_(x, y + -1.0, z);
 					BlockState _bs = Blocks.f_49990_.m_49966_();
 					BlockState _bso = world.m_8055_(_bp);
@@ -67,7 +67,8 @@ public class IcebootEvenementDeTickDesBottesProcedure {
 							} catch (Exception e) {
 							}
 					}
-					world.m_7731_(_bp, _bs, 3);
+					if (_bso.m_60734_() == Blocks.f_50126_)
+						world.m_7731_(_bp, _bs, 3);
 				}
 			});
 		}

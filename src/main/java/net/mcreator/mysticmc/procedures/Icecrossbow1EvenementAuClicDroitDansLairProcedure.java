@@ -39,6 +39,10 @@ public class Icecrossbow1EvenementAuClicDroitDansLairProcedure {
 			}
 			// Runs 25 ticks later, so the inventory may have changed since the click.
 			MysticLunixMod.queueServerWork(25, () -> {
+				// Counts (limit 0) both first: if either has left, nothing is taken or given.
+				if (entity instanceof Player _player && (_player.m_150109_().m_36022_(p -> p.m_41720_() == MysticLunixModItems.ICECROSSBOW_1.get(), 0, _player.f_36095_.m_39730_()) == 0
+						|| _player.m_150109_().m_36022_(p -> p.m_41720_() == MysticLunixModItems.ICESPIKEITEM.get(), 0, _player.f_36095_.m_39730_()) == 0))
+					return;
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(MysticLunixModItems.ICECROSSBOW_1.get());
 					// Removes at most one item of this type, searching the whole inventory and the

@@ -35,7 +35,7 @@ public class IcemageQuandLentiteMeurtProcedure {
 				_level.m_7654_().m_129892_().m_230957_(
 						new CommandSourceStack(CommandSource.f_80164_, new Vec3(sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_()), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""),
 								_level.m_7654_(), null).m_81324_(),
-						"title " + sourceentity.m_5446_().getString() + " times 111");
+						"title " + sourceentity.m_5446_().getString() + " times 1 1 1");
 			// The title is sent last because sending it is what puts the title on screen.
 			if (world instanceof ServerLevel _level)
 				_level.m_7654_().m_129892_().m_230957_(
