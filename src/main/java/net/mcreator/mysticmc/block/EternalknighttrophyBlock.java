@@ -35,7 +35,7 @@ public class EternalknighttrophyBlock extends Block implements SimpleWaterlogged
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(4f, 20f).m_60955_().m_60924_((bs, br, bp) -> false));
 		// The default faces NORTH and is dry. m_61124_ only accepts properties that m_7926_
 		// registers, so both must stay listed there.
-		m_49959_((BlockState) ((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH)).m_61124_(WATERLOGGED, false));
+		m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(WATERLOGGED, false));
 	}
 
 	@Override
@@ -62,7 +62,7 @@ public class EternalknighttrophyBlock extends Block implements SimpleWaterlogged
 		// by every facing. Four arms at height 6..9 turn with FACING and reach past the cell:
 		// -4..20 spans 24 units, or 1.5 blocks.
 		VoxelShape shape;
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			// Each case is the NORTH set turned by 90 degrees. For EAST, (x, z) becomes (16 - z,
 			// x), so the arm at x -3..4, z 6..9 becomes x 7..10, z -3..4.
 			case NORTH -> shape = Shapes.m_83124_(Block.m_49796_(3, 0, 3, 13, 11, 13),
@@ -101,30 +101,30 @@ public class EternalknighttrophyBlock extends Block implements SimpleWaterlogged
 		// other fluid, or none, places it dry.
 		boolean flag = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
 		// Facing is the reverse of m_8125_: if m_8125_ gives NORTH, SOUTH is stored.
-		return (BlockState) ((BlockState) this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_())).m_61124_(WATERLOGGED, flag);
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(WATERLOGGED, flag);
 	}
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
 		// The mirror is turned into a rotation derived from the current FACING. Only FACING
 		// changes, and WATERLOGGED is kept.
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public FluidState m_5888_(BlockState state) {
 		// A waterlogged state reports water from m_76068_(false). A dry state defers to super.
-		return (Boolean) state.m_61143_(WATERLOGGED) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
+		return state.m_61143_(WATERLOGGED) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
 	}
 
 	@Override
 	public BlockState m_7417_(BlockState state, Direction facing, BlockState facingState, LevelAccessor world, BlockPos currentPos, BlockPos facingPos) {
-		if ((Boolean) state.m_61143_(WATERLOGGED)) {
+		if (state.m_61143_(WATERLOGGED)) {
 			// On every call while waterlogged, this queues a tick for the contained water at this
 			// position, using that fluid's own delay, before super computes the result.
 			world.m_186469_(currentPos, Fluids.f_76193_, Fluids.f_76193_.m_6718_(world));

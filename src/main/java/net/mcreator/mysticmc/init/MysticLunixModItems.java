@@ -209,10 +209,9 @@ public class MysticLunixModItems {
 	 * Registered under the block's own name, the same way block() does it, but built as an
 	 * IcemagetrophyDisplayItem instead of a plain BlockItem. The block is fetched inside the
 	 * supplier because Forge fills the block registry before the item registry. Calling get() at
-	 * class-load time would throw. The cast only narrows the RegistryObject's value to Block for
-	 * the constructor.
+	 * class-load time would throw.
 	 */
-	public static final RegistryObject<Item> ICEMAGETROPHY = REGISTRY.register(MysticLunixModBlocks.ICEMAGETROPHY.getId().m_135815_(), () -> new IcemagetrophyDisplayItem((Block) MysticLunixModBlocks.ICEMAGETROPHY.get(), new Item.Properties()));
+	public static final RegistryObject<Item> ICEMAGETROPHY = REGISTRY.register(MysticLunixModBlocks.ICEMAGETROPHY.getId().m_135815_(), () -> new IcemagetrophyDisplayItem(MysticLunixModBlocks.ICEMAGETROPHY.get(), new Item.Properties()));
 	public static final RegistryObject<Item> RAW_TRIPOD_FISH = REGISTRY.register("raw_tripod_fish", () -> new RawTripodFishItem());
 	public static final RegistryObject<Item> COOKED_TRIPOD_FISH = REGISTRY.register("cooked_tripod_fish", () -> new CookedTripodFishItem());
 	public static final RegistryObject<Item> TRIPOD_FISHIN_BUCKET = REGISTRY.register("tripod_fishin_bucket", () -> new TripodFishinBucketItem());

@@ -6,7 +6,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class OrosiumaxeItem extends AxeItem {
 	/**
@@ -37,7 +36,7 @@ public class OrosiumaxeItem extends AxeItem {
 
 			// Accepts either the ingot or another Orosium axe.
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) MysticLunixModItems.OROSIUMINGOT.get()), new ItemStack((ItemLike) MysticLunixModItems.OROSIUMAXE.get()));
+				return Ingredient.m_43927_(new ItemStack(MysticLunixModItems.OROSIUMINGOT.get()), new ItemStack(MysticLunixModItems.OROSIUMAXE.get()));
 			}
 		}, 1.0F, -2.0F, new Item.Properties());
 	}

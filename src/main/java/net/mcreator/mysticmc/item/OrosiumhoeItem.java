@@ -6,7 +6,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class OrosiumhoeItem extends HoeItem {
 	public OrosiumhoeItem() {
@@ -32,7 +31,7 @@ public class OrosiumhoeItem extends HoeItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) MysticLunixModItems.OROSIUMINGOT.get()), new ItemStack((ItemLike) MysticLunixModItems.OROSIUMHOE.get()));
+				return Ingredient.m_43927_(new ItemStack(MysticLunixModItems.OROSIUMINGOT.get()), new ItemStack(MysticLunixModItems.OROSIUMHOE.get()));
 			}
 		}, 0, -3.0F, new Item.Properties());
 	}

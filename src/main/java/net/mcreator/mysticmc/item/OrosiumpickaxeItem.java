@@ -6,7 +6,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class OrosiumpickaxeItem extends PickaxeItem {
 	public OrosiumpickaxeItem() {
@@ -32,7 +31,7 @@ public class OrosiumpickaxeItem extends PickaxeItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) MysticLunixModItems.OROSIUMINGOT.get()), new ItemStack((ItemLike) MysticLunixModItems.OROSIUMPICKAXE.get()));
+				return Ingredient.m_43927_(new ItemStack(MysticLunixModItems.OROSIUMINGOT.get()), new ItemStack(MysticLunixModItems.OROSIUMPICKAXE.get()));
 			}
 		}, 1, -3.0F, new Item.Properties());
 	}

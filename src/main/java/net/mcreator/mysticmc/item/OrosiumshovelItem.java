@@ -6,7 +6,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.ShovelItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class OrosiumshovelItem extends ShovelItem {
 	/**
@@ -37,7 +36,7 @@ public class OrosiumshovelItem extends ShovelItem {
 
 			// Accepts either the ingot or another Orosium shovel.
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) MysticLunixModItems.OROSIUMINGOT.get()), new ItemStack((ItemLike) MysticLunixModItems.OROSIUMSHOVEL.get()));
+				return Ingredient.m_43927_(new ItemStack(MysticLunixModItems.OROSIUMINGOT.get()), new ItemStack(MysticLunixModItems.OROSIUMSHOVEL.get()));
 			}
 		}, 1.0F, -3.0F, new Item.Properties());
 	}

@@ -6,7 +6,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class OrosiumswordItem extends SwordItem {
 	/**
@@ -37,7 +36,7 @@ public class OrosiumswordItem extends SwordItem {
 
 			// Accepts either the ingot or another Orosium sword.
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) MysticLunixModItems.OROSIUMINGOT.get()), new ItemStack((ItemLike) MysticLunixModItems.OROSIUMSWORD.get()));
+				return Ingredient.m_43927_(new ItemStack(MysticLunixModItems.OROSIUMINGOT.get()), new ItemStack(MysticLunixModItems.OROSIUMSWORD.get()));
 			}
 		}, 3, -3.0F, new Item.Properties());
 	}

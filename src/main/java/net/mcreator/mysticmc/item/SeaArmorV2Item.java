@@ -27,7 +27,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -74,11 +73,11 @@ public class SeaArmorV2Item extends ArmorItem implements GeoItem {
 
 			// Looked up by name in the Forge sound registry on each call.
 			public SoundEvent m_7344_() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.underwater.enter"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.underwater.enter"));
 			}
 
 			public Ingredient m_6230_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) MysticLunixModItems.SEA_SHARD.get()));
+				return Ingredient.m_43927_(new ItemStack(MysticLunixModItems.SEA_SHARD.get()));
 			}
 
 			public String m_6082_() {
@@ -108,8 +107,8 @@ public class SeaArmorV2Item extends ArmorItem implements GeoItem {
 				// Must run before returning so the model matches this entity, stack and slot.
 				this.renderer.prepForRender(livingEntity, itemStack, equipmentSlot, _default);
 
-				// The cast relies on GeoArmorRenderer being a HumanoidModel.
-				return (HumanoidModel<?>) this.renderer;
+				// GeoArmorRenderer is itself a HumanoidModel.
+				return this.renderer;
 			}
 		});
 	}
@@ -160,10 +159,10 @@ public class SeaArmorV2Item extends ArmorItem implements GeoItem {
 			}
 			// Order does not matter; duplicate items collapse in the set.
 			boolean wearingAll = set.containsAll(
-					ObjectArrayList.of(new SeaArmorV2Item[]{(SeaArmorV2Item) MysticLunixModItems.SEA_ARMOR_V_2_BOOTS.get(),
-							(SeaArmorV2Item) MysticLunixModItems.SEA_ARMOR_V_2_LEGGINGS.get(),
-							(SeaArmorV2Item) MysticLunixModItems.SEA_ARMOR_V_2_CHESTPLATE.get(),
-							(SeaArmorV2Item) MysticLunixModItems.SEA_ARMOR_V_2_HELMET.get()}));
+					ObjectArrayList.of(MysticLunixModItems.SEA_ARMOR_V_2_BOOTS.get(),
+							MysticLunixModItems.SEA_ARMOR_V_2_LEGGINGS.get(),
+							MysticLunixModItems.SEA_ARMOR_V_2_CHESTPLATE.get(),
+							MysticLunixModItems.SEA_ARMOR_V_2_HELMET.get()));
 			return wearingAll ? PlayState.CONTINUE : PlayState.STOP;
 		}
 		return PlayState.STOP;
@@ -192,10 +191,10 @@ public class SeaArmorV2Item extends ArmorItem implements GeoItem {
 				set.add(itemstack.m_41720_());
 			}
 			boolean wearingAll = set.containsAll(
-					ObjectArrayList.of(new SeaArmorV2Item[]{(SeaArmorV2Item) MysticLunixModItems.SEA_ARMOR_V_2_BOOTS.get(),
-							(SeaArmorV2Item) MysticLunixModItems.SEA_ARMOR_V_2_LEGGINGS.get(),
-							(SeaArmorV2Item) MysticLunixModItems.SEA_ARMOR_V_2_CHESTPLATE.get(),
-							(SeaArmorV2Item) MysticLunixModItems.SEA_ARMOR_V_2_HELMET.get()}));
+					ObjectArrayList.of(MysticLunixModItems.SEA_ARMOR_V_2_BOOTS.get(),
+							MysticLunixModItems.SEA_ARMOR_V_2_LEGGINGS.get(),
+							MysticLunixModItems.SEA_ARMOR_V_2_CHESTPLATE.get(),
+							MysticLunixModItems.SEA_ARMOR_V_2_HELMET.get()));
 			return wearingAll ? PlayState.CONTINUE : PlayState.STOP;
 		}
 		// Nothing pending, or an animation already running: keep going.
@@ -204,8 +203,8 @@ public class SeaArmorV2Item extends ArmorItem implements GeoItem {
 
 	public void registerControllers(AnimatableManager.ControllerRegistrar data) {
 		// The 5 passed to each controller is its transition length in ticks.
-		data.add(new AnimationController[]{new AnimationController(this, "controller", 5, this::predicate)});
-		data.add(new AnimationController[]{new AnimationController(this, "procedureController", 5, this::procedurePredicate)});
+		data.add(new AnimationController(this, "controller", 5, this::predicate));
+		data.add(new AnimationController(this, "procedureController", 5, this::procedurePredicate));
 	}
 
 	public AnimatableInstanceCache getAnimatableInstanceCache() {

@@ -4,7 +4,6 @@ import java.util.List;
 
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
@@ -17,7 +16,7 @@ public class TheLeviathanMusicDiscItem extends RecordItem {
 	public TheLeviathanMusicDiscItem() {
 		// Comparator output is 0. The sound is looked up by id only when the supplier runs, after
 		// registration. The length is 5080 ticks, which is 254 seconds at 20 ticks per second.
-		super(0, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS
+		super(0, () -> ForgeRegistries.SOUND_EVENTS
 				.getValue(new ResourceLocation("mystic_lunix:the_leviathan_music")),
 				new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 5080);
 	}

@@ -13,7 +13,6 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
@@ -34,10 +33,10 @@ public class AbyssalixporalLorsDunClicDroitSurLeBlocProcedure {
 			return;
 		// Entities that are not living are checked against the empty stack, so they always take
 		// the else branch.
-		if ((((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == MysticLunixModItems.GOLDENHEARTOFSEA
+		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == MysticLunixModItems.GOLDENHEARTOFSEA
 				.get())
 				|| ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == MysticLunixModItems.GOLDENHEARTOFSEA
-						.get())) ? true : false) {
+						.get())) {
 			// The two queued delays add up: the sound plays 10 ticks after the click and the move
 			// happens 20 ticks after it.
 			MysticLunixMod.queueServerWork(10, () -> {
@@ -46,14 +45,14 @@ public class AbyssalixporalLorsDunClicDroitSurLeBlocProcedure {
 					// only locally.
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS
+								ForgeRegistries.SOUND_EVENTS
 										.getValue(new ResourceLocation("ambient.underwater.enter")),
-								SoundSource.NEUTRAL, (float) 6, 1);
+								SoundSource.NEUTRAL, 6, 1);
 					} else {
 						_level.m_7785_(x, y, z,
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS
+								ForgeRegistries.SOUND_EVENTS
 										.getValue(new ResourceLocation("ambient.underwater.enter")),
-								SoundSource.NEUTRAL, (float) 6, 1, false);
+								SoundSource.NEUTRAL, 6, 1, false);
 					}
 				}
 
@@ -89,12 +88,12 @@ public class AbyssalixporalLorsDunClicDroitSurLeBlocProcedure {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS
+							ForgeRegistries.SOUND_EVENTS
 									.getValue(new ResourceLocation("block.bamboo.break")),
 							SoundSource.NEUTRAL, 1, 1);
 				} else {
 					_level.m_7785_(x, y, z,
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS
+							ForgeRegistries.SOUND_EVENTS
 									.getValue(new ResourceLocation("block.bamboo.break")),
 							SoundSource.NEUTRAL, 1, 1, false);
 				}

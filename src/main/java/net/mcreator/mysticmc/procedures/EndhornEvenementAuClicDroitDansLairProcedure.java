@@ -61,7 +61,7 @@ public class EndhornEvenementAuClicDroitDansLairProcedure {
 			}
 		} else {
 			// Takes one level per step over five steps, then sends the player to the End
-			if (((entity instanceof Player _plr ? _plr.f_36078_ : 0) > 5) == true) {
+			if ((entity instanceof Player _plr ? _plr.f_36078_ : 0) > 5) {
 				// The level check runs once, at the click. It needs at least 6, yet only five
 				// steps take one each. Later deductions still run even if the count drops in the
 				// meantime. Each nested queueServerWork adds 10 to the delay: level steps at 10 to
@@ -167,12 +167,11 @@ public class EndhornEvenementAuClicDroitDansLairProcedure {
 													// steps are not given back.
 													if (_ent.m_9236_().m_46472_() == destinationType)
 														return;
-													ServerLevel nextLevel = ((ServerPlayer) entity).f_8924_.m_129880_(destinationType);
+													ServerLevel nextLevel = _ent.f_8924_.m_129880_(destinationType);
 													// If the server returns no level for the key, the
 													// player stays put and the levels stay spent.
 													if (nextLevel != null) {
-														((ServerPlayer) entity).f_8906_
-																.m_9829_(new ClientboundGameEventPacket(ClientboundGameEventPacket.f_132157_, 0));
+														_ent.f_8906_.m_9829_(new ClientboundGameEventPacket(ClientboundGameEventPacket.f_132157_, 0));
 														// Coordinates and rotation carry over unchanged into
 														// the new level.
 														_ent.m_8999_(nextLevel, _ent.m_20185_(), _ent.m_20186_(), _ent.m_20189_(), _ent.m_146908_(), _ent.m_146909_());
@@ -181,8 +180,7 @@ public class EndhornEvenementAuClicDroitDansLairProcedure {
 														_ent.f_8906_.m_9829_(new ClientboundPlayerAbilitiesPacket(_ent.m_150110_()));
 														for (MobEffectInstance _effectinstance : _ent.m_21220_())
 															_ent.f_8906_.m_9829_(new ClientboundUpdateMobEffectPacket(_ent.m_19879_(), _effectinstance));
-														((ServerPlayer) entity).f_8906_
-																.m_9829_(new ClientboundLevelEventPacket(1032, BlockPos.f_121853_, 0, false));
+														_ent.f_8906_.m_9829_(new ClientboundLevelEventPacket(1032, BlockPos.f_121853_, 0, false));
 													}
 												}
 											}
@@ -295,14 +293,14 @@ public class EndhornEvenementAuClicDroitDansLairProcedure {
 														ResourceKey<Level> destinationType = Level.f_46430_;
 														if (_ent.m_9236_().m_46472_() == destinationType)
 															return;
-														ServerLevel nextLevel = ((ServerPlayer) entity).f_8924_.m_129880_(destinationType);
+														ServerLevel nextLevel = _ent.f_8924_.m_129880_(destinationType);
 														if (nextLevel != null) {
-															((ServerPlayer) entity).f_8906_.m_9829_(new ClientboundGameEventPacket(ClientboundGameEventPacket.f_132157_, 0));
+															_ent.f_8906_.m_9829_(new ClientboundGameEventPacket(ClientboundGameEventPacket.f_132157_, 0));
 															_ent.m_8999_(nextLevel, _ent.m_20185_(), _ent.m_20186_(), _ent.m_20189_(), _ent.m_146908_(), _ent.m_146909_());
 															_ent.f_8906_.m_9829_(new ClientboundPlayerAbilitiesPacket(_ent.m_150110_()));
 															for (MobEffectInstance _effectinstance : _ent.m_21220_())
 																_ent.f_8906_.m_9829_(new ClientboundUpdateMobEffectPacket(_ent.m_19879_(), _effectinstance));
-															((ServerPlayer) entity).f_8906_.m_9829_(new ClientboundLevelEventPacket(1032, BlockPos.f_121853_, 0, false));
+															_ent.f_8906_.m_9829_(new ClientboundLevelEventPacket(1032, BlockPos.f_121853_, 0, false));
 														}
 													}
 												}

@@ -26,7 +26,7 @@ public class IcebootEvenementDeTickDesBottesProcedure {
 		}
 		// Once the block is swapped, it is no longer Blocks.f_49990_, so this branch cannot fire
 		// again at that spot until the restore runs.
-		if ((world.m_8055_(BlockPos.m_274561_(x, y + -1.0, z)).m_60734_() == Blocks.f_49990_) == true) {
+		if (world.m_8055_(BlockPos.m_274561_(x, y + -1.0, z)).m_60734_() == Blocks.f_49990_) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
 				// The three-argument form uses the default flags, unlike the hidden effect above,
 				// and lasts longer at 12 ticks.

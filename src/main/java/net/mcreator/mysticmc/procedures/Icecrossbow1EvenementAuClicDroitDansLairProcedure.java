@@ -32,9 +32,9 @@ public class Icecrossbow1EvenementAuClicDroitDansLairProcedure {
 		if ((entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(MysticLunixModItems.ICESPIKEITEM.get())) : false)) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.crossbow.loading_middle")), SoundSource.NEUTRAL, (float) 2, (float) 0);
+					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.crossbow.loading_middle")), SoundSource.NEUTRAL, 2, 0);
 				} else {
-					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.crossbow.loading_middle")), SoundSource.NEUTRAL, (float) 2, (float) 0, false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.crossbow.loading_middle")), SoundSource.NEUTRAL, 2, 0, false);
 				}
 			}
 			// Runs 25 ticks later, so the inventory may have changed since the click.
@@ -47,11 +47,11 @@ public class Icecrossbow1EvenementAuClicDroitDansLairProcedure {
 					ItemStack _setstack = new ItemStack(MysticLunixModItems.ICECROSSBOW_1.get());
 					// Removes at most one item of this type, searching the whole inventory and the
 					// crafting grid.
-					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(MysticLunixModItems.ICESPIKEITEM.get());
-					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 				// The extra 2 ticks let the removals settle before the main hand is checked.
 				MysticLunixMod.queueServerWork(2, () -> {

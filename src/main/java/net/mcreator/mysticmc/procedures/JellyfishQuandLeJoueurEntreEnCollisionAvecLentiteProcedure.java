@@ -11,6 +11,6 @@ public class JellyfishQuandLeJoueurEntreEnCollisionAvecLentiteProcedure {
 		if (sourceentity == null)
 			return;
 		// Deals 1 damage to the colliding entity each time contact is reported.
-		sourceentity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268450_)), (float) 1);
+		sourceentity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268450_)), 1);
 	}
 }
