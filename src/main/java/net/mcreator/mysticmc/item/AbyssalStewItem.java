@@ -13,7 +13,7 @@ import net.minecraft.world.level.Level;
 public class AbyssalStewItem extends Item {
 	public AbyssalStewItem() {
 		// Food values 12 and 0.5F are set here; nothing else about eating is overridden.
-		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON).m_41489_((new FoodProperties.Builder()).m_38760_(12).m_38758_(0.5F).m_38767_()));
+		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON).m_41489_(new FoodProperties.Builder().m_38760_(12).m_38758_(0.5F).m_38767_()));
 	}
 
 	/**

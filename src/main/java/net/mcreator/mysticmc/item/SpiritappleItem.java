@@ -14,7 +14,7 @@ import net.minecraft.world.level.Level;
 public class SpiritappleItem extends Item {
 	public SpiritappleItem() {
 		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.RARE)
-				.m_41489_((new FoodProperties.Builder()).m_38760_(4).m_38758_(0.3f).m_38767_()));
+				.m_41489_(new FoodProperties.Builder().m_38760_(4).m_38758_(0.3f).m_38767_()));
 	}
 
 	@Override
@@ -22,9 +22,6 @@ public class SpiritappleItem extends Item {
 		// The parent finishes eating first. The procedure then runs on the eater, and the parent's
 		// stack is what gets returned.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		SpiritappleQuandLeJoueurACesseDutiliserProcedure.execute(entity);
 		return retval;
 	}
