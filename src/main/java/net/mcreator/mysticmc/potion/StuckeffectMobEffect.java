@@ -20,6 +20,6 @@ public class StuckeffectMobEffect extends MobEffect {
 
 	@Override
 	public void m_6742_(LivingEntity entity, int amplifier) {
-		entity.m_20256_(new Vec3(0, 0, 0));
+		entity.m_20256_(Vec3.f_82478_);
 	}
 }

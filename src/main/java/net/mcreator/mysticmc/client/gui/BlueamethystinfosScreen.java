@@ -15,6 +15,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 public class BlueamethystinfosScreen extends AbstractContainerScreen<BlueamethystinfosMenu> {
 	/**
@@ -63,8 +64,8 @@ public class BlueamethystinfosScreen extends AbstractContainerScreen<Blueamethys
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key code 256 is handled and reported as consumed without calling the superclass.
-		if (key == 256) {
+		// Escape is handled and reported as consumed without calling the superclass.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -15,6 +15,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 public class Icedungeonpage1Screen extends AbstractContainerScreen<Icedungeonpage1Menu> {
 	private final static HashMap<String, Object> guistate = Icedungeonpage1Menu.guistate;
@@ -63,8 +64,8 @@ public class Icedungeonpage1Screen extends AbstractContainerScreen<Icedungeonpag
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key code 256 returns true here and is never passed to the superclass.
-		if (key == 256) {
+		// Escape returns true here and is never passed to the superclass.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -15,6 +15,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 public class Icedungeonpage2Screen extends AbstractContainerScreen<Icedungeonpage2Menu> {
 	/**
@@ -60,8 +61,8 @@ public class Icedungeonpage2Screen extends AbstractContainerScreen<Icedungeonpag
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		if (key == 256) {
-			// Key code 256 is consumed here and never reaches the superclass.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
+			// Escape is consumed here and never reaches the superclass.
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

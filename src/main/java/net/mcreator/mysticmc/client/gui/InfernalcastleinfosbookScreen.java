@@ -15,6 +15,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Read-only book page with eight text lines and one back button. The position and player are
@@ -74,11 +75,11 @@ public class InfernalcastleinfosbookScreen extends AbstractContainerScreen<Infer
 	}
 
 	/**
-	 * Key code 256 is consumed here and never reaches super.
+	 * Escape is consumed here and never reaches super.
 	 */
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -15,6 +15,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Title label and two buttons. Ids 0 and 1 follow creation order and must match what
@@ -67,8 +68,8 @@ public class MinergoblinguiprincipalScreen extends AbstractContainerScreen<Miner
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key code 256 is swallowed here instead of being passed to super.
-		if (key == 256) {
+		// Escape is swallowed here instead of being passed to super.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

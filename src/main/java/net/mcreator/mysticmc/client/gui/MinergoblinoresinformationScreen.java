@@ -15,6 +15,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Ore list page: four buttons with ids 0 to 3 in creation order, and no text labels.
@@ -67,8 +68,8 @@ public class MinergoblinoresinformationScreen extends AbstractContainerScreen<Mi
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key code 256 is consumed here and does not reach super.
-		if (key == 256) {
+		// Escape is consumed here and does not reach super.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

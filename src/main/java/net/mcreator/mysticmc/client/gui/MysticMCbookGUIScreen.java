@@ -15,6 +15,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Main book page with five buttons. Ids 0 to 4 follow creation order, not screen layout: close
@@ -72,8 +73,8 @@ public class MysticMCbookGUIScreen extends AbstractContainerScreen<MysticMCbookG
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key code 256 is consumed here instead of going to super.
-		if (key == 256) {
+		// Escape is consumed here instead of going to super.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -15,6 +15,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Screen for OrosiuminfosMenu: a background texture, four translated text lines and one back
@@ -61,8 +62,8 @@ public class OrosiuminfosScreen extends AbstractContainerScreen<OrosiuminfosMenu
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key code 256 is handled here and returns true instead of going on to the superclass.
-		if (key == 256) {
+		// Escape is handled here and returns true instead of going on to the superclass.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
