@@ -156,16 +156,16 @@ class IceTest {
 		t.m_20256_(new Vec3(1, 0, 0));
 		tick(179);
 		assertEquals(-30, t.m_20185_(), 0.1);
-		assertEquals("000", "" + n(t) + n(f) + n(c));
+		assertEquals("000", "" + removed(t) + removed(f) + removed(c));
 		tick(1);
-		assertEquals("100", "" + n(t) + n(f) + n(c));
+		assertEquals("100", "" + removed(t) + removed(f) + removed(c));
 		tick(5);
-		assertEquals("110", "" + n(t) + n(f) + n(c));
+		assertEquals("110", "" + removed(t) + removed(f) + removed(c));
 		tick(15);
-		assertEquals("111", "" + n(t) + n(f) + n(c));
+		assertEquals("111", "" + removed(t) + removed(f) + removed(c));
 	}
 
-	static int n(Entity e) {
+	static int removed(Entity e) {
 		return e.m_213877_() ? 1 : 0;
 	}
 }

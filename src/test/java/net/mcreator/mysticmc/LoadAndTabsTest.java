@@ -23,14 +23,14 @@ class LoadAndTabsTest {
 		newWorld();
 	}
 
-	static long n(Object r) {
+	static long modEntries(Object r) {
 		return ((ForgeRegistry<?>) r).keys().stream().filter(k -> k.m_135827_().equals(modId)).count();
 	}
 
 	@Test
 	void load() {
 		assertEquals("mystic_lunix", modId);
-		assertEquals(List.of(51L, 143L, 30L, 12L, 3L, 6L, 1L, 5L, 1L), List.of(BLOCKS, ITEMS, ENTITY_TYPES, MENU_TYPES, MOB_EFFECTS, SOUND_EVENTS, PARTICLE_TYPES, BuiltInRegistries.f_279662_, BLOCK_ENTITY_TYPES).stream().map(LoadAndTabsTest::n).toList());
+		assertEquals(List.of(51L, 143L, 30L, 12L, 3L, 6L, 1L, 5L, 1L), List.of(BLOCKS, ITEMS, ENTITY_TYPES, MENU_TYPES, MOB_EFFECTS, SOUND_EVENTS, PARTICLE_TYPES, BuiltInRegistries.f_279662_, BLOCK_ENTITY_TYPES).stream().map(LoadAndTabsTest::modEntries).toList());
 		((ForgeRegistry<?>) BLOCKS).keys().forEach(k -> assertTrue(!k.m_135827_().equals(modId) || ITEMS.containsKey(k), k.toString()));
 		assertThrows(IllegalArgumentException.class, () -> MysticLunixModBlocks.REGISTRY.register("icebrick", () -> null));
 	}
@@ -46,7 +46,7 @@ class LoadAndTabsTest {
 				vanilla = Map.of("building_blocks", "orosiumblock uraniumblock", "natural_blocks", "orosiumdeepslate orosiumore uranium deepslateuranium blueamethysteblock blueamethystcluster",
 						"functional_blocks", "locker indestructible_lock_block", "tools_and_utilities", "orosiumpickaxe orosiumhoe orosiumshovel mystic_m_cbook overworldhorn legendarykey admintool",
 						"combat", "orosiumaxe orosiumsword throwable_rock", "ingredients", "orosiumingot raworosium uraniumbrut blueamethystshard stoneheart");
-		assertEquals(5, n(BuiltInRegistries.f_279662_));
+		assertEquals(5, modEntries(BuiltInRegistries.f_279662_));
 		BuiltInRegistries.f_279662_.keys().forEach(k -> {
 			CreativeModeTab t = BuiltInRegistries.f_279662_.getValue(k);
 			List<ItemStack> e = t.m_260957_();

@@ -21,7 +21,7 @@ public class IcemagetrophyDisplayModel extends GeoModel<IcemagetrophyDisplayItem
 	}
 
 	@Override
-	public ResourceLocation getTextureResource(IcemagetrophyDisplayItem entity) {
+	public ResourceLocation getTextureResource(IcemagetrophyDisplayItem animatable) {
 		return new ResourceLocation("mystic_lunix", "textures/block/texture_ice_mage_trophy.png");
 	}
 }
